@@ -1,0 +1,45 @@
+package dev.ayoub.qurant.ui.autoathkar;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AutoAthkarViewModel_HiltModules {
+  /**
+   * Only holds the nested modules and is never instantiated.
+   */
+  private AutoAthkarViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must stay identical to the string returned by KeyModule.provide().
+     */
+    @Binds
+    @IntoMap
+    @StringKey("dev.ayoub.qurant.ui.autoathkar.AutoAthkarViewModel")
+    public abstract ViewModel binds(AutoAthkarViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This must match the @StringKey above, so renaming or moving the class means updating both.
+      return "dev.ayoub.qurant.ui.autoathkar.AutoAthkarViewModel";
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package dev.ayoub.qurant.ui.hometab
+
+import android.widget.FrameLayout
+
+import dev.ayoub.qurant.R
+import dev.ayoub.qurant.databinding.FragmentHomePageBinding
+import dev.ayoub.qurant.ui.hometab.adapter.ViewPagerAdapter
+import dev.ayoub.qurant.util.BaseFragment
+
+class HomePageFragment :
+    BaseFragment<FragmentHomePageBinding>(R.layout.fragment_home_page) {
+
+    override fun bannerLayout(): FrameLayout? = null
+
+    override fun setUpViews() {
+
+        // childFragmentManager ties the page fragments to this fragment's lifecycle.
+        binding.viewPager.adapter =
+            ViewPagerAdapter(requireContext(), childFragmentManager)
+
+        // Keeps two pages on each side alive while swiping.
+        binding.viewPager.offscreenPageLimit = 2
+
+        // Must follow setting the adapter, since the tabs are built from it.
+        binding.toolbarHome.tabs.setupWithViewPager(binding.viewPager)
+
+    }
+
+
+}

@@ -1,0 +1,57 @@
+package dev.ayoub.qurant.ui.qibla
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import dev.ayoub.qurant.data.local.prefs.PreferencesHelper
+import dev.ayoub.qurant.data.model.Location
+import dev.ayoub.qurant.data.model.TimeLeft
+import dev.ayoub.qurant.util.prayer.PrayerManger
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlin.math.cos
+import kotlin.math.sin
+import timber.log.Timber
+
+@Singleton
+class QiblaRepository @Inject constructor(
+    private val prayer: PrayerManger,
+    private val mPref: PreferencesHelper,
+) {
+    // Qibla
+    private val degreeMakka: Float =
+        getDirection(mPref.location.latitude, mPref.location.longitude).toFloat()
+
+
+    fun getTimeLeft(): LiveData<TimeLeft> = prayer.getTimeLeft().asLiveData()
+
+    fun getLocation(): Location = mPref.location
+
+    fun getDegreeMakka() = degreeMakka
+
+    /**
+     * Get qibla direction.
+     *
+     * @param currentLatitude latitude of the measurer location
+     * @param currentLongitude longitude of the measurer location
+     * @return qibla in degree
+     */
+    private fun getDirection(currentLatitude: Double, currentLongitude: Double): Double {
+        Timber.d("Qibla Verification latitude 34.666667 is $currentLatitude")
+        Timber.d("Qibla Verification Longitude 3.25 is $currentLongitude")
+        // Mecca's latitude and longitude in radians
+        val h1 = 0.37386697906970534
+        val h2 = 0.6950730112836118
+        val h3 = Math.toRadians(currentLatitude)
+        val h4 = Math.toRadians(currentLongitude)
+        // atan2 keeps the quadrant, so the result lies in -180..180 degrees. Example: at Mecca's
+        // longitude and north of it, the first argument is 0 and the second negative, giving 180
+        // (due south).
+        val degree = Math.atan2(
+            sin(h2 - h4) * cos(h1),
+            cos(h3) * sin(h1) - sin(h3) * cos(h1) * cos(h2 - h4)
+        )
+        val angle = degree * 180 / Math.PI
+
+        return angle
+    }
+}

@@ -1,0 +1,93 @@
+package dev.ayoub.qurant.ui.qibla
+
+import android.hardware.SensorEvent
+import android.hardware.SensorManager
+import android.view.animation.RotateAnimation
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import dev.ayoub.qurant.data.model.Location
+import dev.ayoub.qurant.data.model.TimeLeft
+import javax.inject.Inject
+import kotlin.math.roundToInt
+import timber.log.Timber
+
+class QiblaViewModel @Inject constructor(
+    private val repository: QiblaRepository,
+) : ViewModel() {
+    private var currentDegree = 0f
+    private val degreeMakah = repository.getDegreeMakka()
+
+    private val _rotation = MutableLiveData<RotateAnimation>()
+    val rotation: LiveData<RotateAnimation>
+        get() = _rotation
+
+    private val _accuracy = MutableLiveData<Int>()
+    val accuracy: LiveData<Int>
+        get() = _accuracy
+
+    private val _rotationD = MutableLiveData<Int>()
+    val rotationD: LiveData<Int>
+        get() = _rotationD
+
+    val nextPrayer: LiveData<LiveData<TimeLeft>> = liveData{
+        emit(repository.getTimeLeft())
+    }
+
+    val location: Location = repository.getLocation()
+
+    /**
+     * The event must not be null, or the !! throws.
+     */
+    fun adjustArrowQibla(event: SensorEvent?) {
+
+        // A NaN difference cannot be rounded, so it falls back to 0
+        val degree = event?.values?.get(0)?.let{
+            (degreeMakah - it).takeUnless { d -> d.isNaN() }?.roundToInt() ?: 0
+        }!!
+
+
+        // Starts from the last target so the arrow moves on from where it stopped. The pivot is
+        // the centre horizontally and 65% down.
+        val rotation = RotateAnimation(
+            currentDegree,
+            degree.toFloat(),
+            RotateAnimation.RELATIVE_TO_SELF, 0.5f,
+            RotateAnimation.RELATIVE_TO_SELF, 0.65f
+        )
+
+        _rotation.value = rotation
+        if(_rotationD.value!= degree)
+            _rotationD.value = degree
+
+
+        Timber.d("qibla : degree: $degree degreeMakah $degreeMakah")
+        // Saves the target as the start of the next animation.
+        currentDegree = degree.toFloat()
+
+    }
+
+    /**
+     * LOW and MEDIUM both give 0 and HIGH gives 4. Any other status leaves the previous value as
+     * it is.
+     */
+    fun accuracyMode(it: Int) {
+        when(it){
+            SensorManager.SENSOR_STATUS_ACCURACY_LOW ->{
+                _accuracy.value = 0
+            }
+            SensorManager.SENSOR_STATUS_ACCURACY_MEDIUM ->{
+                _accuracy.value = 0
+            }
+            SensorManager.SENSOR_STATUS_ACCURACY_HIGH ->{
+                _accuracy.value = 4
+            }
+        }
+
+    }
+
+
+
+
+}

@@ -1,0 +1,41 @@
+package dev.ayoub.qurant.ui.reciterindex;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ReciterQuranViewModel_HiltModules {
+  private ReciterQuranViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static  class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string KeyModule returns, package included. Renaming or moving
+     * the class means changing both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("dev.ayoub.qurant.ui.reciterindex.ReciterQuranViewModel")
+    public abstract ViewModel binds(ReciterQuranViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "dev.ayoub.qurant.ui.reciterindex.ReciterQuranViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package dev.ayoub.qurant.ui.splash;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SplashViewModel_HiltModules {
+  private SplashViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match the KeyModule string exactly, or the ViewModel map entry will not be
+     * found.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("dev.ayoub.qurant.ui.splash.SplashViewModel")
+    public abstract ViewModel binds(SplashViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the class name to the set of ViewModel keys that Hilt accepts.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "dev.ayoub.qurant.ui.splash.SplashViewModel";
+    }
+  }
+}
