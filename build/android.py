@@ -7,12 +7,12 @@
    res/ into target/resources.apk and writes an R class for the app and for every library package.
 3. Writes Robolectric's test_config.properties, pointing at the linked resources, the manifest and
    the assets.
-Usage: android.py TARGET_DIR
+Usage: android.py PROJECT_DIR TARGET_DIR
 """
 import os, re, shutil, subprocess, sys, zipfile
 
-target = os.path.abspath(sys.argv[1])
-base = os.path.dirname(target)
+base = os.path.abspath(sys.argv[1])
+target = os.path.abspath(sys.argv[2])
 aars = os.path.join(target, 'aar')
 classes = os.path.join(target, 'classes')
 fixed_res = os.path.join(target, 'aar-res')
