@@ -29,7 +29,7 @@ def unpack_classes(aar):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for n in z.namelist():
-                    if n.endswith('.class') and not n.startswith('META-INF/'):
+                    if (n.endswith('.class') and not n.startswith('META-INF/')) or n.endswith('.kotlin_module'):
                         z.extract(n, classes)
 
 
@@ -107,6 +107,26 @@ def main():
     for name, res in res_dirs:
         fix_res(res, os.path.join(fixed_res, name), macros)
 
+    # aapt v1 has no navigation resource type: the graphs are linked as xml resources, and R gets a
+    # navigation class naming them
+    app_res = os.path.join(target, 'app-res')
+    shutil.rmtree(app_res, ignore_errors=True)
+    shutil.copytree(os.path.join(base, 'src/main/res'), app_res)
+    graphs = []
+    if os.path.isdir(os.path.join(app_res, 'navigation')):
+        graphs = [f[:-4] for f in os.listdir(os.path.join(app_res, 'navigation'))]
+        os.makedirs(os.path.join(app_res, 'xml'), exist_ok=True)
+        for f in os.listdir(os.path.join(app_res, 'navigation')):
+            shutil.move(os.path.join(app_res, 'navigation', f), os.path.join(app_res, 'xml', f))
+        os.rmdir(os.path.join(app_res, 'navigation'))
+        for root, _, files in os.walk(app_res):
+            for f in files:
+                if f.endswith('.xml'):
+                    path = os.path.join(root, f)
+                    text = open(path, encoding='utf-8').read()
+                    if '@navigation/' in text:
+                        open(path, 'w', encoding='utf-8').write(text.replace('@navigation/', '@xml/'))
+
     gen = os.path.join(target, 'generated-sources', 'r')
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
@@ -114,7 +134,7 @@ def main():
            '-M', os.path.join(base, 'src/main/AndroidManifest.xml'),
            '-I', framework, '-I', android_all, '-J', gen,
            '-F', os.path.join(target, 'resources.apk'),
-           '-S', os.path.join(base, 'src/main/res')]
+           '-S', app_res]
     for name, _ in res_dirs:
         cmd += ['-S', os.path.join(fixed_res, name)]
     if os.path.isdir(os.path.join(base, 'src/main/assets')):
@@ -125,6 +145,15 @@ def main():
     if result.returncode != 0:
         print('\n'.join(errors), file=sys.stderr)
         sys.exit(result.returncode)
+
+    r_java = os.path.join(gen, 'dev', 'ayoub', 'qurant', 'R.java')
+    text = open(r_java, encoding='utf-8').read()
+    xml = re.search(r'public static final class xml \{.*?\n    \}', text, re.S).group(0)
+    fields = ''.join('        public static final int %s = %s;\n' % (g, re.search(
+        r'public static final int %s=(0x[0-9a-f]+);' % g, xml).group(1)) for g in graphs)
+    text = text.replace('    public static final class xml {',
+                        '    public static final class navigation {\n%s    }\n    public static final class xml {' % fields, 1)
+    open(r_java, 'w', encoding='utf-8').write(text)
 
     config = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)

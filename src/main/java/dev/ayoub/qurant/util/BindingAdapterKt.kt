@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdapterKt")
+
 package dev.ayoub.qurant.util
 
 import android.app.AlertDialog
@@ -113,7 +115,7 @@ fun PlayerView.playVideo(liveChannel: LiveChannel?, toolbar: ToolbarBinding) {
 @BindingAdapter(value = ["isAya", "itemId"])
 fun View.openShowMore(isAya: Boolean, itemId: Int) {
     this.setOnClickListener {
-        NavEvent.safeNavigateView(this, HomePageFragmentDirections.toShowMore(isAya, itemId))
+        with(NavEvent) { safeNavigateView(HomePageFragmentDirections.toShowMore(isAya, itemId)) }
     }
 }
 

@@ -81,7 +81,7 @@ fun RecyclerView.setPrayerHome(list: UIState<Prayer>?) {
         adapter.submitList(it)
         // Picks the next prayer's own index value, falling back to 0 when no item is the next
         // prayer.
-        val index = it.firstOrNull { it.isNextPrayer() }?.index ?: 0
+        val index = it.firstOrNull { it.isNextPrayer }?.index ?: 0
         scrollToPosition(index)
         this.adapter = adapter
     }
@@ -97,7 +97,7 @@ fun RecyclerView.daysList(list: List<DateItem>?) {
     val adapter = WeekCalendarAdapter()
     adapter.submitList(list)
     // The fallback of 0 covers a null list.
-    val indexOfCurrentDate = list?.indexOfFirst { it.isTodaySameDate() } ?: 0
+    val indexOfCurrentDate = list?.indexOfFirst { it.isTodaySameDate } ?: 0
     scrollToPosition(indexOfCurrentDate)
     this.adapter = adapter
 }

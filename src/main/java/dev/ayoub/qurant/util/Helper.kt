@@ -13,12 +13,17 @@ fun getPendingFlag() =
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT else
         PendingIntent.FLAG_UPDATE_CURRENT
 
+// same flags as getPendingFlag(), whose JVM name the getter would otherwise take
+@get:JvmName("pendingFlag")
+val pendingFlag: Int
+    get() = getPendingFlag()
+
 /**
  * Maps each comma-separated surah number to its downloaded file path, or to the remote URL if no
  * file exists.
  */
 fun Reciter.toListServer(context: Context) =
-    suras.split(",").map { context.getFilePath(this, it.toServer(server)) }
+    suras.split(",").map { context.getFilePath(this, it.toServer(Server)) }
 
 /**
  * Throws NumberFormatException if any suras entry is not an integer.

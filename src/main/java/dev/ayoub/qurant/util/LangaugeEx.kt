@@ -11,10 +11,10 @@ import java.util.Locale
  * Returns a context whose resources follow the saved language and numerals; a null context gives
  * null.
  */
-fun updateLanguage(context: Context?): Context? {
+fun Context?.updateLanguage(): Context? {
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-        context?.let { updateResources(it) } else
-        context?.let { updateResourcesLegacy(it) }
+        this?.let { updateResources(it) } else
+        this?.let { updateResourcesLegacy(it) }
 }
 
 @TargetApi(Build.VERSION_CODES.N)

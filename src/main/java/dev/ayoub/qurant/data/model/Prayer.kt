@@ -40,7 +40,7 @@ data class Prayer(
         return calendar
     }
 
-    fun getTimeWithEditString(): String {
+    val timeWithEditString: String get() {
         return LocalHelper.getTimeFormat().format(prayerInMilis)
     }
 

@@ -25,5 +25,5 @@ data class QuranSurah(val id: Int,
     /**
      * Non-RTL locales get tname, not ename.
      */
-    fun getSurahName() = if (LocalHelper.isRtl()) name else tname
+    val surahName get() = if (LocalHelper.isRtl()) name else tname
 }

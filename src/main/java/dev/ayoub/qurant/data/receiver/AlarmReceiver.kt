@@ -96,14 +96,14 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
         // Rescheduled before the checks, so the chain continues even when this run starts nothing.
         autoAlarm.buildAlarm(0)
         // Starts only if the feature is enabled and overlay permission is granted.
-        if (mPrefs.isAutoQuranEnabled() && isDrawOverApps(context)) {
+        if (mPrefs.isAutoQuranEnabled && context.isDrawOverApps()) {
             startService(context, Intent(context, ReadQuranService::class.java))
         }
     }
 
     private fun startDhikrService(context: Context) {
         autoAlarm.buildAlarm(1)
-        if (mPrefs.isAutoDhikrEnabled() && isDrawOverApps(context)) {
+        if (mPrefs.isAutoDhikrEnabled && context.isDrawOverApps()) {
             startService(context, Intent(context, DhikrService::class.java))
         }
     }

@@ -58,7 +58,7 @@ class DhikrService : Hilt_DhikrService() {
         // default thikirText and is updated once the query returns.
         lifecycleScope.launch(Dispatchers.IO) {
             val autoAthkar = dhikrMuslimDao.getRandomThikir()
-            thikirText = autoAthkar.thikirText
+            thikirText = autoAthkar?.thikirText ?: thikirText
             updateNotificationTitle()
             popUpDhikr.createView(thikirText)
         }
@@ -90,7 +90,7 @@ class DhikrService : Hilt_DhikrService() {
             } else {
                 notificationManager.notify(notificationId, builder.build())
             }
-            playNotificationSound(this,mPrefs.isDhikrSound())
+            playNotificationSound(mPrefs.isDhikrSound)
             isNotificationShowed = true
 
         }

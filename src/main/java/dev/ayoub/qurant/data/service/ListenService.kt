@@ -11,7 +11,6 @@ import android.os.Environment
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
-import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
@@ -40,7 +39,7 @@ import timber.log.Timber
  * in step with it. Bound clients start playback through ListenServiceBinder.
  */
 @AndroidEntryPoint
-class ListenService : LifecycleService() {
+class ListenService : Hilt_ListenService() {
 
     @Inject
     lateinit var reciterDao: ReciterDao
@@ -144,11 +143,11 @@ class ListenService : LifecycleService() {
         fun initPlayer(reciterId: Int, surahID: Int) {
             lifecycleScope.launch(Dispatchers.Main) {
                 val mediaItem: MutableList<MediaItem> = mutableListOf()
-                reciter = reciterDao.getReciterById(LocalHelper.language, reciterId)
+                reciter = reciterDao.getReciterById(LocalHelper.getLanguage(), reciterId)
                 // reciter.suras is a comma-separated list of surah numbers. For example, "1,2,114"
                 // gives three media items in that order.
                 val quranSurahIndex = reciter.suras.split(",")
-                quranSurah.addAll(reciterDao.getSpecificQuranIndex(quranSurahIndex))
+                quranSurah.addAll(reciterDao.getSpecificQuranIndex(quranSurahIndex.toMutableList()))
                 // indexOf returns -1 when the requested surah is not in this reciter's list.
                 val currentSurah = quranSurahIndex.indexOf("$surahID")
 
@@ -169,7 +168,7 @@ class ListenService : LifecycleService() {
     internal fun getMediaItem(reciterArabic: Reciter, surahIndex: Int): MediaItem {
         return player.toMediaItem(
             getFilePath(
-                reciter, String.format(Locale.US, reciterArabic.server + "/%03d.mp3", surahIndex)
+                reciter, String.format(Locale.US, reciterArabic.Server + "/%03d.mp3", surahIndex)
             )
         )
     }

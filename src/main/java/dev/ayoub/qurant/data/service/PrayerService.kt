@@ -10,7 +10,6 @@ import android.media.AudioManager
 import android.media.MediaPlayer
 import android.os.Build
 import androidx.core.app.NotificationCompat
-import androidx.lifecycle.LifecycleService
 import dagger.hilt.android.AndroidEntryPoint
 import dev.ayoub.qurant.MainActivity
 import dev.ayoub.qurant.R
@@ -26,7 +25,7 @@ import timber.log.Timber
  * intents back to this service.
  */
 @AndroidEntryPoint
-class PrayerService : LifecycleService() {
+class PrayerService : Hilt_PrayerService() {
 
     @Inject
     lateinit var mPref: PreferencesHelper

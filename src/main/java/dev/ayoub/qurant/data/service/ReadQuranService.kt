@@ -77,7 +77,7 @@ class ReadQuranService : Hilt_ReadQuranService() {
 
 
     private suspend fun getQuran(): QuranRead? {
-        var page = 1 + mPrefs.getQuranPage()
+        var page = 1 + mPrefs.quranPage
         // The stored page is zero-based, so it is shifted by one. A result outside 1..604 falls
         // back to page 1. For example, stored 603 gives page 604, and stored 604 gives 605, which
         // becomes 1.
@@ -95,7 +95,7 @@ class ReadQuranService : Hilt_ReadQuranService() {
         val filterSurahs = surahs.filter { page >= it.page }
         return if (filterSurahs.isNotEmpty()) {
             val surah = filterSurahs.last()
-            if (mPrefs.isRtl()) surah.name else surah.tname
+            if (mPrefs.isRtl) surah.name else surah.tname
         } else {
             null
         }
@@ -110,7 +110,7 @@ class ReadQuranService : Hilt_ReadQuranService() {
             else
                 notificationManager.notify(notificationId, builder.build())
 
-            playNotificationSound(this, mPrefs.isQuranSound())
+            playNotificationSound(mPrefs.isQuranSound)
             isNotificationShowed = true
         }
     }

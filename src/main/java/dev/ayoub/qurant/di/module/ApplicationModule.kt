@@ -37,7 +37,7 @@ class ApplicationModule {
         mApplication: Context,
         pref: PreferencesHelper
     ): MyDataBase {
-        val version = pref.getDatabaseVersion()
+        val version = pref.databaseVersion
         // Room opens the file through SQLCipher, keyed with the bytes of this passphrase. A file
         // encrypted under another key cannot be opened.
         val factory = SupportFactory(SQLiteDatabase.getBytes("DATABASE_PASSPHRASE".toCharArray()))

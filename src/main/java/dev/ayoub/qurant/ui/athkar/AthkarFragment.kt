@@ -2,7 +2,7 @@ package dev.ayoub.qurant.ui.athkar
 
 import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import dev.ayoub.qurant.R
 import dev.ayoub.qurant.databinding.FragmentAthkarBinding
@@ -10,7 +10,7 @@ import dev.ayoub.qurant.util.Click
 
 @AndroidEntryPoint
 class AthkarFragment :
-    BaseFragment<FragmentAthkarBinding>(R.layout.fragment_athkar) {
+    Hilt_AthkarFragment<FragmentAthkarBinding>(R.layout.fragment_athkar) {
 
 
     private val viewModel: AthkarViewModel by viewModels()

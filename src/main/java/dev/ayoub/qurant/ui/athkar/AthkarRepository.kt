@@ -19,7 +19,7 @@ class AthkarRepository @Inject constructor(
     private val athkarList = mutableListOf<Athkar>()
     suspend fun getAllDua(groupId: Int):List<Athkar>{
         athkarList.clear()
-        athkarList.addAll(duaDao.getAthkarByGroupID(groupId, language = LocalHelper.language))
+        athkarList.addAll(duaDao.getAthkarByGroupID(groupId, lang = LocalHelper.getLanguage()))
         return athkarList
     }
 
@@ -30,5 +30,5 @@ class AthkarRepository @Inject constructor(
          emit(athkarList)
      }
 
-    fun getGroupTitle(groupId:Int) = duaDao.getAthkarTitle(groupId, language = LocalHelper.language)
+    fun getGroupTitle(groupId:Int) = duaDao.getAthkarTitle(groupId, lang = LocalHelper.getLanguage())
 }

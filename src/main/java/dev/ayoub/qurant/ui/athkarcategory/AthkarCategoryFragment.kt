@@ -7,14 +7,13 @@ import dev.ayoub.qurant.R
 import dev.ayoub.qurant.data.model.AthkarCategory
 import dev.ayoub.qurant.data.model.AthkarIndex
 import dev.ayoub.qurant.databinding.FragmentAthkarCategoryBinding
-import dev.ayoub.qurant.ui.base.BaseFragment
 import dev.ayoub.qurant.util.Click
 import dev.ayoub.qurant.util.ItemClick
-import dev.ayoub.qurant.util.nav.NavEvent
+import dev.ayoub.qurant.util.nav.NavEvent.safeNavigate
 
 @AndroidEntryPoint
 class AthkarCategoryFragment :
-    BaseFragment<FragmentAthkarCategoryBinding>(R.layout.fragment_athkar_category) {
+    Hilt_AthkarCategoryFragment<FragmentAthkarCategoryBinding>(R.layout.fragment_athkar_category) {
 
     private val viewModel by viewModels<AthkarCategoryViewModel>()
 
@@ -22,10 +21,9 @@ class AthkarCategoryFragment :
      * A category tap opens its index list, keyed by the category's athkarIndex string.
      */
     private val onItemClick = ItemClick<AthkarCategory> { item ->
-        NavEvent.safeNavigate(
-            this@AthkarCategoryFragment,
+        safeNavigate(
             AthkarCategoryFragmentDirections.toAthkarIndex(
-                item.athkarIndex
+                item.AthkarIndex
             )
         )
     }
@@ -34,8 +32,7 @@ class AthkarCategoryFragment :
      * A search result skips the index list and opens the page directly, passing rowId as athkarID.
      */
     private val onItemClickSearch = ItemClick<AthkarIndex> { searchAthkar ->
-        NavEvent.safeNavigate(
-            this@AthkarCategoryFragment,
+        safeNavigate(
             AthkarCategoryFragmentDirections.toAthkarPage(searchAthkar.rowId)
         )
     }

@@ -30,7 +30,7 @@ class AthkarCategoryRepository @Inject constructor(
     /**
      * A one-shot read, so later changes are not seen until it is called again.
      */
-    suspend fun getAthkarCategory(): MutableList<AthkarCategory> = duaDao.getAthkarCategory(
+    suspend fun getAthkarCategory(): List<AthkarCategory> = duaDao.getAthkarCategory(
         LocalHelper.getLanguage()
     )
 

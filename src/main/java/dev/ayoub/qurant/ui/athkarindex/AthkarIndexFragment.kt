@@ -13,7 +13,7 @@ import dev.ayoub.qurant.util.nav.NavEvent.safeNavigate
 
 @AndroidEntryPoint
 class AthkarIndexFragment :
-    BannerBaseFragment<FragmentAthkarIndexBinding>(R.layout.fragment_athkar_index) {
+    Hilt_AthkarIndexFragment<FragmentAthkarIndexBinding>(R.layout.fragment_athkar_index) {
 
     private val navArgs by navArgs<AthkarIndexFragmentArgs>()
     private val viewModel by viewModels<AthkarIndexViewModel>()

@@ -31,7 +31,7 @@ class AthkarIndexRepository @Inject constructor(
                 .distinctUntilChanged()
         else
             duaDao.getAthkarIndex(
-                indexList = athkarIndex.split(","),
+                list = athkarIndex.split(","),
                 lang = LocalHelper.getLanguage()
             ).distinctUntilChanged()
 

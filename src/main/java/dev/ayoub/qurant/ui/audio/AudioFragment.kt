@@ -9,7 +9,7 @@ import android.os.IBinder
 import android.os.Looper
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import dev.ayoub.qurant.R
 import dev.ayoub.qurant.data.service.ListenService
@@ -18,7 +18,7 @@ import dev.ayoub.qurant.util.showSleepTimeMenu
 import timber.log.Timber
 
 @AndroidEntryPoint
-class AudioFragment : BaseFragment<FragmentAudioBinding>(R.layout.fragment_audio) {
+class AudioFragment : Hilt_AudioFragment<FragmentAudioBinding>(R.layout.fragment_audio) {
 
     /**
      * Posts on the main looper so the pause runs on the UI thread, where the player view is used.
@@ -44,7 +44,7 @@ class AudioFragment : BaseFragment<FragmentAudioBinding>(R.layout.fragment_audio
     override fun setUpViews() {
         binding.viewModel = viewModel
 
-        val sleepTimeMenu = binding.playerView.findViewById<ImageView>(R.id.sleepTime)
+        val sleepTimeMenu = binding.playerView.findViewById<ImageView>(R.id.sleepTime)!!
         sleepTimeMenu.showSleepTimeMenu { sleepTimeMilliseconds ->
             if (args.surah != -1) {
                 // playback runs in ListenService, which handles the timer
@@ -82,10 +82,10 @@ class AudioFragment : BaseFragment<FragmentAudioBinding>(R.layout.fragment_audio
         override fun onServiceConnected(className: ComponentName, service: IBinder) {
             if (service is ListenService.ListenServiceBinder) {
                 viewModel.init(args)
-                binding.playerView.player = service.getExoPlayerInstance()
+                binding.playerView.player = service.exoPlayerInstance
                 service.initPlayer(args.reciterID, args.surah)
                 // Tied to viewLifecycleOwner so the observer is dropped together with the view.
-                service.getSurah().observe(viewLifecycleOwner) {
+                service.surah.observe(viewLifecycleOwner) {
                     viewModel.updateSurahName(it)
                 }
             }

@@ -11,7 +11,7 @@ import dev.ayoub.qurant.databinding.FragmentAutoAthkarBinding
 
 @AndroidEntryPoint
 class AutoAthkarFragment :
-    BannedFragment<FragmentAutoAthkarBinding>(R.layout.fragment_auto_athkar) {
+    Hilt_AutoAthkarFragment<FragmentAutoAthkarBinding>(R.layout.fragment_auto_athkar) {
 
     /**
      * The nested placeholder view inside the included placeholder layout is the container handed

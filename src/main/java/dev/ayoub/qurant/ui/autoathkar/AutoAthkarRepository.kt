@@ -16,7 +16,7 @@ class AutoAthkarRepository @Inject constructor(
      * New entries are always stored inactive (isActive = 0).
      */
     suspend fun insertDhikr(string: String) {
-        val athkar = AutoAthkar(thikir = string, isActive = 0)
+        val athkar = AutoAthkar(thikirText = string, isTasbih = 0, isActive = 0)
         dao.insertNewThikir(athkar)
     }
 

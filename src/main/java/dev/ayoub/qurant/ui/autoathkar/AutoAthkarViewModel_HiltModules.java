@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class AutoAthkarViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("dev.ayoub.qurant.ui.autoathkar.AutoAthkarViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AutoAthkarViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class AutoAthkarViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must match the @StringKey above, so renaming or moving the class means updating both.
       return "dev.ayoub.qurant.ui.autoathkar.AutoAthkarViewModel";

@@ -24,7 +24,7 @@ class CategoryFragment : Hilt_CategoryFragment<FragmentCategoryBinding>(R.layout
         } else if (it.rowId == 17) {
             openFacebookPage()
         } else {
-            NavEvent.navigateCategory(this, it)
+            with(NavEvent) { navigateCategory(it) }
         }
     }
 

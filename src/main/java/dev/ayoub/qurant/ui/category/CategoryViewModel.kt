@@ -18,7 +18,7 @@ class CategoryViewModel @Inject constructor(val duaDao: DuaDao): ViewModel(){
         emit(UIState.Loading)
         // The language is read once, so a later language change is not picked up by this
         // ViewModel.
-        val categories = duaDao.getCategoryList(LocalHelper.language)
+        val categories = duaDao.getCategoryList(LocalHelper.getLanguage())
         emit(UIState.Success(categories))
     }
 }

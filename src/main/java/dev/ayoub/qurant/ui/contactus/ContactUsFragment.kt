@@ -8,7 +8,7 @@ import dev.ayoub.qurant.data.model.ContactUs
 import dev.ayoub.qurant.databinding.FragmentContactusBinding
 
 @AndroidEntryPoint
-class ContactUsFragment : BaseFragment<FragmentContactusBinding>(layoutId = R.layout.fragment_contactus) {
+class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactusBinding>(R.layout.fragment_contactus) {
 
     override fun bannerLayout(): FrameLayout? = null
 

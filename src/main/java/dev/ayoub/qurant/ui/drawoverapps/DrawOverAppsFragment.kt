@@ -12,7 +12,7 @@ import dev.ayoub.qurant.util.isDrawOverApps
 import dev.ayoub.qurant.util.nav.NavEvent
 
 @AndroidEntryPoint
-class DrawOverAppsFragment : BaseFragment<FragmentDrawOverAppsBinding>(R.layout.fragment_draw_over_apps) {
+class DrawOverAppsFragment : Hilt_DrawOverAppsFragment<FragmentDrawOverAppsBinding>(R.layout.fragment_draw_over_apps) {
 
     private val viewModel: DrawOverAppsViewModel by viewModels()
 
@@ -43,7 +43,7 @@ class DrawOverAppsFragment : BaseFragment<FragmentDrawOverAppsBinding>(R.layout.
 
     private fun skip() {
         viewModel.setFirstTime(true)
-        NavEvent.safeNavigate(this, DrawOverAppsFragmentDirections.toHomePage())
+        with(NavEvent) { safeNavigate(DrawOverAppsFragmentDirections.toHomePage()) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -9,12 +9,12 @@ class DrawOverAppsRepository @Inject constructor(
     private val mPref: PreferencesHelper
 ){
 
-    fun isFirstTime() = mPref.isFirstTime()
+    fun isFirstTime() = mPref.isFirstTime
 
     fun setFirstTime(isFirst:Boolean) = mPref.setFirstTime(isFirst)
 
     /**
      * The overlay permission is only needed when auto dhikr or auto Quran is turned on.
      */
-    fun isDrawOverAppEnabled() =  mPref.isAutoDhikrEnabled() || mPref.isAutoQuranEnabled()
+    fun isDrawOverAppEnabled() =  mPref.isAutoDhikrEnabled || mPref.isAutoQuranEnabled
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class DrawOverAppsViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("dev.ayoub.qurant.ui.drawoverapps.DrawOverAppsViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DrawOverAppsViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class DrawOverAppsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must match the BindsModule key exactly, or the ViewModel lookup fails.
       return "dev.ayoub.qurant.ui.drawoverapps.DrawOverAppsViewModel";

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditPrayerFragment : BaseFragment<FragmentEditPrayerBinding>(R.layout.fragment_edit_prayer) {
+class EditPrayerFragment : Hilt_EditPrayerFragment<FragmentEditPrayerBinding>(R.layout.fragment_edit_prayer) {
 
     @Inject
     lateinit var alarmManger: PrayerAlarm

@@ -33,7 +33,7 @@ class EditPrayerRepository @Inject constructor(
 
         // Saved time adjustments, one per prayer position
         val adj =
-            mPref.getEditPrayer().values.toIntArray()
+            mPref.editPrayer.values.toIntArray()
 
         (0..5).forEach {
             // The saved preference must hold at least six values, or this index fails.

@@ -44,12 +44,12 @@ class EditPrayerViewModel @Inject constructor(
         }
     }
 
-    val onPlusClick = ItemClick<Prayer>(block = {
+    val onPlusClick = ItemClick<Prayer>(listener = {
         _prayerLiveData.postValue(UIState.Success(repository.onPlusClicked(it.index)))
     })
 
 
-    val onMinusClick = ItemClick<Prayer>(block = {
+    val onMinusClick = ItemClick<Prayer>(listener = {
         _prayerLiveData.postValue(
             UIState.Success(repository.onMinusClicked(it.index))
         )

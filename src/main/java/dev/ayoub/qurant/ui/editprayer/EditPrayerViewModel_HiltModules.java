@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class EditPrayerViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("dev.ayoub.qurant.ui.editprayer.EditPrayerViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(EditPrayerViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class EditPrayerViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must match the BindsModule key exactly, or the ViewModel is not found.
       return "dev.ayoub.qurant.ui.editprayer.EditPrayerViewModel";

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.widget.FrameLayout
-import androidx.fragment.app.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.ayoub.qurant.R
 import dev.ayoub.qurant.databinding.FragmentShowWallpaperBinding
 import dev.ayoub.qurant.util.UIState
-import dev.ayoub.qurant.util.ads.AdsManger
+import dev.ayoub.qurant.util.ads.AdsManger.showAdsNoCounter
 import dev.ayoub.qurant.util.toast
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class ShowWallpaperFragment :
-    BaseFragment<FragmentShowWallpaperBinding>(R.layout.fragment_show_wallpaper) {
+    Hilt_ShowWallpaperFragment<FragmentShowWallpaperBinding>(R.layout.fragment_show_wallpaper) {
     private val viewModel: WallpaperViewModel by viewModels()
 
     private val args by navArgs<ShowWallpaperFragmentArgs>()
@@ -96,7 +96,7 @@ class ShowWallpaperFragment :
 
     fun waitAds() {
         // The success state and toast are passed as the callback to showAdsNoCounter.
-        AdsManger.showAdsNoCounter(this) {
+        showAdsNoCounter {
             binding.loadingProgress.setState(UIState.SuccessItem(R.string.wallpaper_set_successfully))
             context.toast(R.string.wallpaper_set_successfully)
         }

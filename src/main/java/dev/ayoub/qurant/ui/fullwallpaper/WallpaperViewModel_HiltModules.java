@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class WallpaperViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("dev.ayoub.qurant.ui.fullwallpaper.WallpaperViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(WallpaperViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class WallpaperViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This must match the BindsModule key exactly, or lookup fails.
       return "dev.ayoub.qurant.ui.fullwallpaper.WallpaperViewModel";

@@ -2,7 +2,7 @@ package dev.ayoub.qurant.ui.hadith
 
 import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import dev.ayoub.qurant.R
 import dev.ayoub.qurant.data.model.Hadith

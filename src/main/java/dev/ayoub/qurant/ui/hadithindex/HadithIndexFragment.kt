@@ -11,17 +11,16 @@ import dev.ayoub.qurant.data.model.HadithIndex
 import dev.ayoub.qurant.databinding.FragmentHadithIndexBinding
 import dev.ayoub.qurant.util.Click
 import dev.ayoub.qurant.util.ItemClick
-import dev.ayoub.qurant.util.nav.NavEvent
+import dev.ayoub.qurant.util.nav.NavEvent.safeNavigate
 
 @AndroidEntryPoint
-class HadithIndexFragment : BaseFragment<FragmentHadithIndexBinding>(R.layout.fragment_hadith_index) {
+class HadithIndexFragment : Hilt_HadithIndexFragment<FragmentHadithIndexBinding>(R.layout.fragment_hadith_index) {
     private val viewModel by viewModels<HadithIndexViewModel>()
     /**
      * The clicked index's rowId becomes the hadith screen's authorId argument.
      */
     private val itemClick = ItemClick<HadithIndex> {
-        NavEvent.safeNavigate(
-            this@HadithIndexFragment,
+        safeNavigate(
             HadithIndexFragmentDirections.actionHadithIndexFragmentToHadithFragment(it.rowId)
         )
     }

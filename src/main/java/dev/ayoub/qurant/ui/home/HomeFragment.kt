@@ -13,14 +13,14 @@ import dev.ayoub.qurant.util.ItemClick
 import dev.ayoub.qurant.util.alarm.AutoAlarm
 import dev.ayoub.qurant.util.alarm.PrayerAlarm
 import dev.ayoub.qurant.util.alarm.TodayAthkar
-import dev.ayoub.qurant.util.nav.NavEvent
+import dev.ayoub.qurant.util.nav.NavEvent.safeNavigate
 import dev.ayoub.qurant.util.rate.AppRater
 import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
 class HomeFragment :
-    BannerFragment<FragmentHomeBinding>(R.layout.fragment_home) {
+    Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_home) {
     @Inject
     lateinit var autoAlarm: AutoAlarm
 
@@ -40,8 +40,7 @@ class HomeFragment :
     lateinit var mPrefs: PreferencesHelper
 
     private val itemClick = ItemClick<QuranProgress> {
-        NavEvent.safeNavigate(
-            this@HomeFragment,
+        safeNavigate(
             HomePageFragmentDirections.toReadQuran(it.page)
         )
     }
@@ -50,8 +49,7 @@ class HomeFragment :
         binding.viewModel = viewModel
         binding.click = Click(itemClick)
         binding.showPrayerTime.setOnClickListener {
-            NavEvent.safeNavigate(
-                this@HomeFragment,
+            safeNavigate(
                 HomePageFragmentDirections.toPrayerTime()
             )
         }

@@ -55,7 +55,7 @@ class HomeRepository @Inject constructor(
      * Each read wraps the flow in a new LiveData, so observers should keep the returned instance.
      */
     val timeLeft: LiveData<TimeLeft>
-        get() = prayer.timeLeft.asLiveData()
+        get() = prayer.getTimeLeft().asLiveData()
 
     val prayerTimes: Flow<List<Prayer>>
         get() = prayer.getPrayerTimes()
@@ -90,5 +90,5 @@ class HomeRepository @Inject constructor(
     }
 
     val isLocationSet: Boolean
-        get() = mPref.isLocationSet()
+        get() = mPref.isLocationSet
 }

@@ -25,12 +25,12 @@ class HomeViewModel @Inject constructor(
     val loadingAYa = MutableLiveData<UIState<*>>()
     val loadingHadith = MutableLiveData<UIState<*>>()
 
-    val georgianDate = repository.getCivilCalendar()
+    val georgianDate = repository.civilCalendar
 
-    val hijriDate = repository.getHijriCalendar()
-    val location = repository.getLocation()
+    val hijriDate = repository.hijriCalendar
+    val location = repository.location
 
-    val nextPrayer = repository.getTimeLeft()
+    val nextPrayer = repository.timeLeft
 
     private val _quranProgress: MutableLiveData<QuranProgress> = MutableLiveData()
     val quranProgress: LiveData<QuranProgress> = _quranProgress
@@ -40,7 +40,7 @@ class HomeViewModel @Inject constructor(
      */
     val prayerTimes: LiveData<UIState<Prayer>> = liveData {
         emit(UIState.Loading)
-        val prayerTimes = repository.getPrayerTimes()
+        val prayerTimes = repository.prayerTimes
 
         prayerTimes.collect {
             emit(UIState.Success(it))
@@ -71,5 +71,5 @@ class HomeViewModel @Inject constructor(
         _quranProgress.postValue(repository.getQuranProgress())
     }
 
-    fun isLocationSet() = repository.isLocationSet()
+    fun isLocationSet() = repository.isLocationSet
 }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import dev.ayoub.qurant.R
 import dev.ayoub.qurant.databinding.FragmentHomePageBinding
 import dev.ayoub.qurant.ui.hometab.adapter.ViewPagerAdapter
-import dev.ayoub.qurant.util.BaseFragment
+import dev.ayoub.qurant.ui.base.BaseFragment
 
 class HomePageFragment :
     BaseFragment<FragmentHomePageBinding>(R.layout.fragment_home_page) {

@@ -25,7 +25,7 @@ class ChooseLanguageFragment :
         binding.lifecycleOwner = viewLifecycleOwner
         // A saved choice skips this screen and goes straight to the location destination.
         if (viewModel.isLanguageSet()){
-            NavEvent.safeNavigate(this, ChooseLanguageFragmentDirections.toLocation())
+            with(NavEvent) { safeNavigate(ChooseLanguageFragmentDirections.toLocation()) }
         }
         viewModel.restartActivity.observe(viewLifecycleOwner){ isRestart ->
             if (isRestart) {
@@ -41,7 +41,7 @@ class ChooseLanguageFragment :
      * Navigates before recreating, so the rebuilt activity is past the language screen.
      */
     private fun restartApp(activity: Activity) {
-        NavEvent.safeNavigate(this, ChooseLanguageFragmentDirections.toLocation())
+        with(NavEvent) { safeNavigate(ChooseLanguageFragmentDirections.toLocation()) }
         activity.recreate()
     }
 

@@ -12,11 +12,11 @@ class LanguageRepository @Inject constructor(
      * Saves the language code, then marks it as set so later launches skip the choice.
      */
     fun saveLanguage(language: String) {
-        mPref.language = language
+        mPref.setLanguage(language)
         mPref.setLanguageSet()
     }
 
     fun isLanguageSet(): Boolean {
-        return mPref.isLanguageSet()
+        return mPref.isLanguageSet
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class LanguageViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must stay identical to the StringKey on binds(). Renaming or moving
       // LanguageViewModel means updating both, or the key and map entry stop pairing.
@@ -34,6 +36,7 @@ public final class LanguageViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("dev.ayoub.qurant.ui.language.LanguageViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LanguageViewModel vm);
   }
 }

@@ -22,7 +22,7 @@ class LiveChannelFragment :
 
     private val itemClick = ItemClick<LiveChannel> {
         // The channel's rowId goes out as the destination's "liveId" argument.
-        NavEvent.safeNavigate(this, LiveChannelFragmentDirections.toLiveFullScreen(it.rowId))
+        with(NavEvent) { safeNavigate(LiveChannelFragmentDirections.toLiveFullScreen(it.rowId)) }
     }
 
     override fun setUpViews() {

@@ -9,9 +9,9 @@ import dev.ayoub.qurant.R
  */
 class LiveChannelFragmentDirections private constructor() {
     private data class ToLiveFullScreen(val liveId: Int) : NavDirections {
-        override fun getActionId() = R.id.toLiveFullScreen
+        override val actionId: Int = R.id.toLiveFullScreen
 
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // This key must match the destination's argument name, or the id is not found there.
             putInt("liveId", liveId)
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class LiveChannelViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on binds(). If the two strings drift apart, the key set and the
       // ViewModel map no longer line up.
@@ -37,6 +39,7 @@ public final class LiveChannelViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("dev.ayoub.qurant.ui.liveindex.LiveChannelViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveChannelViewModel vm);
   }
 }

@@ -47,7 +47,6 @@ class LocationFragment :
         binding.buttonGiveAccess.setOnClickListener {
             // 14563 must match the request code checked in onRequestPermissionsResult.
             getPermission(
-                this,
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                 14563
             ) {
@@ -56,7 +55,7 @@ class LocationFragment :
         }
 
         binding.buttonManual.setOnClickListener {
-            NavEvent.safeNavigate(this, LocationFragmentDirections.toSearchLocationFragment())
+            with(NavEvent) { safeNavigate(LocationFragmentDirections.toSearchLocationFragment()) }
         }
 
         locationUtil.location.observe(viewLifecycleOwner) {
@@ -85,10 +84,10 @@ class LocationFragment :
             if (addressesArabic != null && addressesEnglish != null) {
                 val location = Location(
                     countryCode = addressesArabic.countryCode,
-                    countryEnglishName = addressesEnglish.countryName,
-                    localityName = addressesArabic.locality,
-                    localityEnglishName = addressesEnglish.locality,
-                    countryArabicName = addressesArabic.countryName,
+                    countryEn = addressesEnglish.countryName,
+                    cityNameAR = addressesArabic.locality,
+                    cityNameEN = addressesEnglish.locality,
+                    countryAr = addressesArabic.countryName,
                     longitude = lng,
                     latitude = lat,
                     altitude = altitude
@@ -96,7 +95,7 @@ class LocationFragment :
                 Timber.d("lLocationUtil ocation $location")
                 viewModel.saveLocation(location)
                 // Navigation only happens after the location has been handed to the view model.
-                NavEvent.safeNavigate(this, LocationFragmentDirections.toDrawOverApps())
+                with(NavEvent) { safeNavigate(LocationFragmentDirections.toDrawOverApps()) }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -109,7 +108,7 @@ class LocationFragment :
             AlertDialog.Builder(c)
                 .setMessage(c.getString(text))
                 .setPositiveButton(android.R.string.ok) { d, _ ->
-                    NavEvent.safeNavigate(this, LocationFragmentDirections.toSearchLocationFragment())
+                    with(NavEvent) { safeNavigate(LocationFragmentDirections.toSearchLocationFragment()) }
                     d.dismiss()
                 }
                 .setNegativeButton(android.R.string.no) { d, _ -> d.dismiss() }
@@ -149,7 +148,7 @@ class LocationFragment :
                 if (locationUtil.isLocationEnabled()) {
                     locationUtil.getLocation()
                 } else {
-                    toast(context, R.string.location_didnt_detected)
+                    context.toast(R.string.location_didnt_detected)
                 }
             }
         } catch (e: Exception) {

@@ -17,7 +17,7 @@ class LocationRepository @Inject constructor(private val dao: LocationDoa, priva
     }
 
     fun isLocationSet(): Boolean {
-        return mPref.isLocationSet()
+        return mPref.isLocationSet
     }
 
     suspend fun search(cityName: String): List<Location> {

@@ -12,7 +12,7 @@ import dev.ayoub.qurant.util.nav.NavEvent
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SearchLocationFragment: InAppBillingFragment<FragmentSearchLocationBinding>(layoutId = R.layout.fragment_search_location) {
+class SearchLocationFragment: Hilt_SearchLocationFragment<FragmentSearchLocationBinding>(R.layout.fragment_search_location) {
 
     private val viewModel: LocationViewModel by viewModels()
 

@@ -25,8 +25,8 @@ class PrayerTimeFragment :
             // Row clicks are handled by the view model's itemClick.
             click = Click(this@PrayerTimeFragment.viewModel.itemClick)
             // Both buttons navigate through NavEvent.safeNavigate with argument-free actions.
-            editPrayer.setOnClickListener { NavEvent.safeNavigate(this@PrayerTimeFragment, PrayerTimeFragmentDirections.toEditPrayer()) }
-            editLocation.setOnClickListener { NavEvent.safeNavigate(this@PrayerTimeFragment, PrayerTimeFragmentDirections.toLocation()) }
+            editPrayer.setOnClickListener { with(NavEvent) { this@PrayerTimeFragment.safeNavigate(PrayerTimeFragmentDirections.toEditPrayer()) } }
+            editLocation.setOnClickListener { with(NavEvent) { this@PrayerTimeFragment.safeNavigate(PrayerTimeFragmentDirections.toLocation()) } }
         }
     }
 

@@ -36,7 +36,7 @@ class PrayerTimeRepository @Inject constructor(val prayer: PrayerManger,
     private val hashMap = hashMapOf<Int, Int>()
     fun getPrayer_2(): Flow<List<Prayer>> {
         // Needs at least six stored values, or indexing throws; the first six fill slots 0 to 5.
-        val enableds = mPref.getNotificationPrayer().values.toIntArray()
+        val enableds = mPref.notificationPrayer.values.toIntArray()
         for (i in 0..5) {
             hashMap[i] = enableds[i]
         }
@@ -44,13 +44,13 @@ class PrayerTimeRepository @Inject constructor(val prayer: PrayerManger,
     }
 
     fun getCivilCalendar(): LiveData<CivilCalendar> = liveData {
-        val hijri = HijriCalendar(locale = Locale(mPref.getLanguage()))
+        val hijri = HijriCalendar(locale = Locale(mPref.language))
         val civil: CivilCalendar = hijri.toCivil()
         emit(civil)
     }
 
     fun getLocation(): LiveData<Location> = liveData {
-        emit(mPref.getLocation())
+        emit(mPref.location)
     }
 
     /**

@@ -21,14 +21,14 @@ class PrayerTimeViewModel @Inject constructor(
     private val repository: PrayerTimeRepository,
     private val prayerAlarm: PrayerAlarm,
 ) : ViewModel() {
-    val location: LiveData<Location> get() = repository.location
+    val location: LiveData<Location> get() = repository.getLocation()
     /**
      * A new LiveData is built on every read, so each access reruns getWeekDays.
      */
     val weekDays: LiveData<List<DateItem>> get() = liveData { emit(repository.getWeekDays()) }
 
-    private val _prayerLiveData = MutableLiveData<UIState<List<Prayer>>>()
-    val prayerLiveData: LiveData<UIState<List<Prayer>>> = _prayerLiveData
+    private val _prayerLiveData = MutableLiveData<UIState<Prayer>>()
+    val prayerLiveData: LiveData<UIState<Prayer>> = _prayerLiveData
 
     val itemClick = ItemClick<Prayer> {
         viewModelScope.launch {
@@ -50,7 +50,7 @@ class PrayerTimeViewModel @Inject constructor(
         }
     }
 
-    val civilCalendar: LiveData<CivilCalendar> get() = repository.civilCalendar
+    val civilCalendar: LiveData<CivilCalendar> get() = repository.getCivilCalendar()
 
     /**
      * Saving and alarm rebuilding happen only on clear, not on each toggle.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class PrayerTimeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey on binds(). The two literals pair the key set entry with the
       // ViewModel map entry.
@@ -34,6 +36,7 @@ public final class PrayerTimeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("dev.ayoub.qurant.ui.parayertime.PrayerTimeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PrayerTimeViewModel vm);
   }
 }

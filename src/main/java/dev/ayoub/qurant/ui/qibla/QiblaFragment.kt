@@ -21,7 +21,7 @@ class QiblaFragment : Hilt_QiblaFragment<FragmentQiblaBinding>(R.layout.fragment
     override fun setUpViews() {
         binding.viewModel = viewModel
         binding.textView55.setOnClickListener {
-            createDialogQibla(context)
+            context.createDialogQibla()
         }
 
         // SensorQibla adds itself as an observer of the fragment lifecycle, so it needs no field

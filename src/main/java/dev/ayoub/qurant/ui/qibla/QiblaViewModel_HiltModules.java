@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class QiblaViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("dev.ayoub.qurant.ui.qibla.QiblaViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(QiblaViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class QiblaViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep this identical to the @StringKey above, or the key and the map entry will not match.
       return "dev.ayoub.qurant.ui.qibla.QiblaViewModel";

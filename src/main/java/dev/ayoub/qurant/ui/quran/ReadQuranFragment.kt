@@ -3,7 +3,7 @@ package dev.ayoub.qurant.ui.quran
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import dagger.hilt.android.AndroidEntryPoint
 import dev.ayoub.qurant.R

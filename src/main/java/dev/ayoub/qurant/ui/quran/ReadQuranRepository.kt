@@ -42,7 +42,7 @@ class ReadQuranRepository @Inject constructor(
 
 
     suspend fun addLastRead(quranSurah : QuranSurah){
-        val lastRead = LastRead.toLastRead(quranSurah)
+        val lastRead = with(LastRead) { quranSurah.toLastRead() }
         quraneDao.addLastRead(lastRead)
     }
 
@@ -75,7 +75,7 @@ class ReadQuranRepository @Inject constructor(
         return quraneDao.getTranslationAya(indexSoura,1)
     }
 
-    suspend fun getQuranSurah(page: Int): QuranSurah? {
+    suspend fun getQuranSurah(page: Int): QuranSurah {
         return quraneDao.getQuranSurah(page)
     }
 
@@ -117,7 +117,7 @@ class ReadQuranRepository @Inject constructor(
     fun saveProgress(save: QuranProgress) {
         mPrefs.saveQuranProgress(save)
     }
-    fun getQuranProgress() : QuranProgress {
+    fun getQuranProgress() : QuranProgress? {
         return mPrefs.getQuranProgress()
     }
 
@@ -125,7 +125,7 @@ class ReadQuranRepository @Inject constructor(
         mPrefs.saveFavoriteReciter(reciterId)
     }
     fun getFavoriteReciter() : Int {
-        return mPrefs.getFavoriteReciter()
+        return mPrefs.favoriteReciter
     }
     fun deleteProgress(){
         mPrefs.deleteProgress()

@@ -148,7 +148,7 @@ class ReadQuranViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            val favoriteReciter = repository.favoriteReciter
+            val favoriteReciter = repository.getFavoriteReciter()
             var rec = repository.getReciterById(favoriteReciter)
             // If the favourite reciter has no recitation of this surah, the first reciter of the
             // first emitted list for the surah is used instead.
@@ -302,11 +302,11 @@ class ReadQuranViewModel @Inject constructor(
     }
 
     val click = Click(
-        clickService = ItemClick {
+        itemClick = ItemClick<Reciter> {
             player.initList(it, surahIndex)
             _reciter.value = (it)
             // The saved rowId is what favoriteReciter is read back as when a page is opened.
             repository.saveFavoriteReciter(it.rowId)
-        }, onFav = onFav
+        }, fav = onFav
     )
 }

@@ -16,7 +16,7 @@ import dev.ayoub.qurant.util.ItemClick
 import dev.ayoub.qurant.util.nav.NavEvent
 
 @AndroidEntryPoint
-class QuranIndexFragment : BaseFragment<FragmentQuranIndexBinding>(R.layout.fragment_quran_index) {
+class QuranIndexFragment : Hilt_QuranIndexFragment<FragmentQuranIndexBinding>(R.layout.fragment_quran_index) {
 
     private val viewModel: QuranIndexViewModel by viewModels()
 
@@ -27,14 +27,14 @@ class QuranIndexFragment : BaseFragment<FragmentQuranIndexBinding>(R.layout.frag
      */
     private val onItemClicked = ItemClick<QuranSurah> {
         val action = QuranIndexFragmentDirections.toReadQuran(it.page)
-        NavEvent.safeNavigate(this, action)
+        with(NavEvent) { safeNavigate(action) }
     }
 
     /**
      * Opens the reader at the page stored in the saved reading progress.
      */
     private val itemClick = ItemClick<QuranProgress> {
-        NavEvent.safeNavigate(this, HomePageFragmentDirections.toReadQuran(it.page))
+        with(NavEvent) { safeNavigate(HomePageFragmentDirections.toReadQuran(it.page)) }
     }
 
     override fun setUpViews() {

@@ -13,9 +13,9 @@ class QuranIndexFragmentDirections private constructor() {
   private data class ToReadQuran(
     val surahPage: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.toReadQuran
+    override val actionId: Int = R.id.toReadQuran
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key must match the argument name declared for the toReadQuran destination.
       result.putInt("surahPage", this.surahPage)

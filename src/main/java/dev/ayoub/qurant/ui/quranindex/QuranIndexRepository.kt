@@ -26,7 +26,7 @@ class QuranIndexRepository @Inject constructor(
      * no name is found.
      */
     fun getQuranProgress(): QuranProgress? {
-        val progress = mPref.quranProgress
+        val progress = mPref.getQuranProgress()
         Timber.d("getQuranProgress: $progress")
         progress?.surahName = progress?.getSurahName() ?: ""
         return progress

@@ -76,7 +76,7 @@ class QuranIndexViewModel @Inject constructor(private val repository: QuranIndex
             _surahListLiveData.postValue(UIState.Loading)
             // This filters the cached surahList. Until the first load finishes, it searches an
             // empty or partly filled list.
-            _surahListLiveData.postValue(UIState.Success(QuranIndexRepository.search(surahList, search)))
+            _surahListLiveData.postValue(UIState.Success(with(QuranIndexRepository) { surahList.search(search) }))
         }
     }
 

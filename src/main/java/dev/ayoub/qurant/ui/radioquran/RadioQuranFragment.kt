@@ -11,18 +11,17 @@ import dev.ayoub.qurant.data.model.RadioIndex
 import dev.ayoub.qurant.databinding.FragmentRadioQuranBinding
 import dev.ayoub.qurant.util.Click
 import dev.ayoub.qurant.util.ItemClick
-import dev.ayoub.qurant.util.nav.NavEvent
+import dev.ayoub.qurant.util.nav.NavEvent.safeNavigate
 
 @AndroidEntryPoint
-class RadioQuranFragment : BaseFragment<FragmentRadioQuranBinding>(R.layout.fragment_radio_quran) {
+class RadioQuranFragment : Hilt_RadioQuranFragment<FragmentRadioQuranBinding>(R.layout.fragment_radio_quran) {
     private val viewModel: RadioQuranViewModel by viewModels()
 
     /**
      * Only the radio id is passed, so surah and reciterID arrive as -1.
      */
     private val itemClick = ItemClick<RadioIndex> {
-        NavEvent.safeNavigate(
-            this,
+        safeNavigate(
             RadioQuranFragmentDirections.toListen(it.id)
         )
     }
@@ -32,7 +31,7 @@ class RadioQuranFragment : BaseFragment<FragmentRadioQuranBinding>(R.layout.frag
      */
     override fun setUpViews() {
         binding.viewModel = viewModel
-        binding.click = Click(itemClick = itemClick, onFav = viewModel.onFav)
+        binding.click = Click(itemClick = itemClick, fav = viewModel.onFav)
     }
 
     override fun bannerLayout(): FrameLayout = binding.placeholder.placeholder

@@ -19,13 +19,13 @@ import dev.ayoub.qurant.util.ItemClick
 import dev.ayoub.qurant.util.createDialogReciterDownloadInfo
 import dev.ayoub.qurant.util.download.DownloadManger
 import dev.ayoub.qurant.util.download.DownloadUtils
-import dev.ayoub.qurant.util.nav.NavEvent
+import dev.ayoub.qurant.util.nav.NavEvent.safeNavigate
 
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class ReciterQuranFragment :
-    BaseFragmentBinding<FragmentReciterQuranBinding>(R.layout.fragment_reciter_quran) {
+    Hilt_ReciterQuranFragment<FragmentReciterQuranBinding>(R.layout.fragment_reciter_quran) {
 
     @Inject
     lateinit var downloadManger: DownloadManger
@@ -50,8 +50,7 @@ class ReciterQuranFragment :
     private var isReceiverRegistered = false
 
     private val itemClick = ItemClick<Reciter> {
-        NavEvent.safeNavigate(
-            this,
+        safeNavigate(
             ReciterQuranFragmentDirections.actionReciterQuranFragmentToReciterSurahFragment(it.rowId)
         )
     }
@@ -64,7 +63,7 @@ class ReciterQuranFragment :
         binding.click = Click(itemClick, onDownload, viewModel.onFav)
         viewModel.showDialogReciterInfo.observe(viewLifecycleOwner) {
             if (it) {
-                createDialogReciterDownloadInfo(context)
+                context.createDialogReciterDownloadInfo()
             }
         }
     }

@@ -13,9 +13,9 @@ class ReciterQuranFragmentDirections private constructor() {
   private data class ActionReciterQuranFragmentToReciterSurahFragment(
     public val reciterID: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_reciterQuranFragment_to_reciterSurahFragment
+    override val actionId: Int = R.id.action_reciterQuranFragment_to_reciterSurahFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // This key must match the argument name the destination reads the id back under.
       result.putInt("reciterID", this.reciterID)

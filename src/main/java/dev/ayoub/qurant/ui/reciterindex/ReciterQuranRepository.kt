@@ -54,7 +54,7 @@ class ReciterQuranRepository @Inject constructor(
      */
     fun isReciterExist(list: List<Reciter>) {
         for (reciter in list) {
-            reciter.fileExist = downloadUtils.isReciterDownload(reciter)
+            reciter.isFileExist = downloadUtils.isReciterDownload(reciter)
         }
     }
 

@@ -8,7 +8,7 @@ import android.content.IntentFilter
 import android.database.Cursor
 import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import dev.ayoub.qurant.R
 import dev.ayoub.qurant.data.model.QuranSurah
@@ -18,12 +18,12 @@ import dev.ayoub.qurant.util.Click
 import dev.ayoub.qurant.util.ItemClick
 import dev.ayoub.qurant.util.download.DownloadManger
 import dev.ayoub.qurant.util.download.DownloadUtils
-import dev.ayoub.qurant.util.nav.NavEvent
+import dev.ayoub.qurant.util.nav.NavEvent.safeNavigate
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class ReciterSurahFragment :
-    BaseFragment<FragmentReciterSurahBinding>(
+    Hilt_ReciterSurahFragment<FragmentReciterSurahBinding>(
         R.layout.fragment_reciter_surah,
     ) {
     private val viewModel: ReciterSurahViewModel by viewModels()
@@ -45,11 +45,10 @@ class ReciterSurahFragment :
 
     private val onItemClicked =
         ItemClick<QuranSurah> { surah ->
-            NavEvent.safeNavigate(
-                this,
+            safeNavigate(
                 ReciterSurahFragmentDirections.toListenQuran(
-                    reciterId = args.reciterID,
-                    surahId = surah.id,
+                    reciterID = args.reciterID,
+                    surah = surah.id,
                 ),
             )
         }

@@ -47,7 +47,7 @@ class ReciterSurahRepository @Inject constructor(
     suspend fun getAllQuranIndex(reciter: Reciter): MutableList<QuranSurah> {
         val surahList = getAllQuranByReciterSurah(reciter)
         // fileExist is set in place on each returned surah, with one download check per surah.
-        surahList.onEach { it.fileExist = downloadUtils.isSurahDownload(reciter, it.id) }
+        surahList.onEach { it.isFileExist = downloadUtils.isSurahDownload(reciter, it.id) }
         return surahList
     }
 }

@@ -37,8 +37,8 @@ class ReciterSurahViewModel @Inject constructor(private val repository: ReciterS
         viewModelScope.launch(Dispatchers.IO) {
             // An unknown id changes nothing, but the list is still reposted.
             quranSurahList.find { it.id == surahID }?.apply {
-                fileDownloaded = false
-                fileExist = false
+                isFileDownloaded = false
+                isFileExist = false
             }
             _surahListLiveData.postValue(UIState.Success(quranSurahList))
         }
@@ -47,8 +47,8 @@ class ReciterSurahViewModel @Inject constructor(private val repository: ReciterS
     fun isDownloading(surahID: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             quranSurahList.find { it.id == surahID }?.apply {
-                fileExist = false
-                downloading = true
+                isFileExist = false
+                isDownloading = true
             }
             _surahListLiveData.postValue(UIState.Success(quranSurahList))
         }
@@ -59,9 +59,9 @@ class ReciterSurahViewModel @Inject constructor(private val repository: ReciterS
         viewModelScope.launch(Dispatchers.IO) {
             downloadSurahId.onEach { downloadId ->
                 quranSurahList.find { it.id == downloadId }?.apply {
-                    fileDownloaded = downloadStatus
+                    isFileDownloaded = downloadStatus
                     // downloading is cleared for either downloadStatus value.
-                    downloading = false
+                    isDownloading = false
                 }
             }
             _surahListLiveData.postValue(UIState.Success(quranSurahList))

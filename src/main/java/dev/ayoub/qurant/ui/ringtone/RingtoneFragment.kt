@@ -12,11 +12,12 @@ import dev.ayoub.qurant.databinding.FragmentRingtoneBinding
 import dev.ayoub.qurant.util.Click
 import dev.ayoub.qurant.util.ItemClick
 import dev.ayoub.qurant.util.downloadFile
-import dev.ayoub.qurant.util.ads.AdsManger
+import dev.ayoub.qurant.util.ads.AdsManger.adsRingtone
+import dev.ayoub.qurant.util.ads.AdsManger.showAdsNoCounter
 
 @AndroidEntryPoint
 class RingtoneFragment :
-    BaseFragment<FragmentRingtoneBinding>(R.layout.fragment_ringtone) {
+    Hilt_RingtoneFragment<FragmentRingtoneBinding>(R.layout.fragment_ringtone) {
 
     private val viewModel: RingtoneViewModel by viewModels()
     /**
@@ -24,11 +25,11 @@ class RingtoneFragment :
      * invoked.
      */
     private val onPlay = ItemClick<Ringtone> {
-        AdsManger.adsRingtone(this) { viewModel.play(it.id) }
+        adsRingtone { viewModel.play(it.id) }
     }
     private val onDownload = ItemClick<Ringtone>{
         // Download uses showAdsNoCounter, while play goes through adsRingtone.
-        AdsManger.showAdsNoCounter(this) {
+        showAdsNoCounter {
             requireContext().downloadFile(it)
         }
     }

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.ListPreference
 import androidx.preference.Preference
-import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import dagger.hilt.android.AndroidEntryPoint
 import dev.ayoub.qurant.R
@@ -16,7 +15,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GeneralSettings : PreferenceFragmentCompat() {
+class GeneralSettings : Hilt_GeneralSettings() {
 
     @Inject
     lateinit var mPref: PreferencesHelper

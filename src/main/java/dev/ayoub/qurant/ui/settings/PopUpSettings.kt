@@ -5,7 +5,6 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.ListPreference
 import androidx.preference.Preference
-import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import dagger.hilt.android.AndroidEntryPoint
 import dev.ayoub.qurant.R
@@ -16,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PopUpSettings : PreferenceFragmentCompat() {
+class PopUpSettings : Hilt_PopUpSettings() {
 
     @Inject
     lateinit var autoAlarm: AutoAlarm

@@ -29,7 +29,7 @@ class PrayerSettings : PreferenceFragmentCompat() {
                     .setMessage(context.getString(R.string.change_location_message))
 
                     .setPositiveButton(android.R.string.ok, { dialog, _ ->
-                        NavEvent.safeNavigate(this, PrayerSettingsDirections.toLocation())
+                        with(NavEvent) { safeNavigate(PrayerSettingsDirections.toLocation()) }
                         // Navigation is requested first; the dialog is then dismissed explicitly.
                         dialog.dismiss()
                     })
@@ -45,7 +45,7 @@ class PrayerSettings : PreferenceFragmentCompat() {
         }
         // edit is nullable and is used without a null check, so onClick takes a nullable receiver.
         edit.onClick {
-            NavEvent.safeNavigate(this, PrayerSettingsDirections.toEditPrayer())
+            with(NavEvent) { safeNavigate(PrayerSettingsDirections.toEditPrayer()) }
         }
     }
 

@@ -31,13 +31,13 @@ class Settings : Hilt_Settings() {
         val popUpSettings = findPreference<Preference>("PopUpSettings")
         generalSettings.onClick {
             // Every entry navigates with an argument-free action from SettingsDirections.
-            NavEvent.safeNavigate(this, SettingsDirections.toGeneral())
+            with(NavEvent) { safeNavigate(SettingsDirections.toGeneral()) }
         }
         prayerSettings.onClick {
-            NavEvent.safeNavigate(this, SettingsDirections.toPrayerSettings())
+            with(NavEvent) { safeNavigate(SettingsDirections.toPrayerSettings()) }
         }
         popUpSettings.onClick {
-            NavEvent.safeNavigate(this, SettingsDirections.toPopUp())
+            with(NavEvent) { safeNavigate(SettingsDirections.toPopUp()) }
         }
     }
 }

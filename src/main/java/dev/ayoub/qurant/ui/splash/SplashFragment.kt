@@ -9,6 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.ayoub.qurant.R
 import dev.ayoub.qurant.databinding.FragmentSplashBinding
 import dev.ayoub.qurant.util.ads.AdsManger
+import dev.ayoub.qurant.util.ads.AdsManger.showAdsNoCounter
 import dev.ayoub.qurant.util.isDrawOverApps
 import dev.ayoub.qurant.util.nav.NavEvent
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SplashFragment  : BaseFragment<FragmentSplashBinding>(R.layout.fragment_splash) {
+class SplashFragment  : Hilt_SplashFragment<FragmentSplashBinding>(R.layout.fragment_splash) {
     /**
      * Upper bound of the splash wait, in milliseconds.
      */
@@ -39,8 +40,8 @@ class SplashFragment  : BaseFragment<FragmentSplashBinding>(R.layout.fragment_sp
                     .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                     .collect {
                         if (it) {
-                            AdsManger.showAdsNoCounter(this@SplashFragment){
-                                NavEvent.safeNavigateSplash(this@SplashFragment,viewModel.getNextPage(isDrawOverApps(context)))
+                            this@SplashFragment.showAdsNoCounter {
+                                with(NavEvent) { this@SplashFragment.safeNavigateSplash(viewModel.getNextPage(context.isDrawOverApps())) }
                             }
                         }
                     }

@@ -14,12 +14,12 @@ class SplashRepository
     private val mPref: PreferencesHelper,
 ) {
     fun isLocationSet():Boolean{
-        return mPref.isLocationSet()
+        return mPref.isLocationSet
     }
     fun isFirstTime(): Boolean {
-        return mPref.isFirstTime()
+        return mPref.isFirstTime
     }
     fun isLanguageSet():Boolean{
-        return mPref.isLanguageSet()
+        return mPref.isLanguageSet
     }
 }

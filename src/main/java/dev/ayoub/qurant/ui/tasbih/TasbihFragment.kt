@@ -10,7 +10,7 @@ import dev.ayoub.qurant.R
 import dev.ayoub.qurant.databinding.FragmentTasbihBinding
 
 @AndroidEntryPoint
-class TasbihFragment : BaseFragment<FragmentTasbihBinding>(R.layout.fragment_tasbih) {
+class TasbihFragment : Hilt_TasbihFragment<FragmentTasbihBinding>(R.layout.fragment_tasbih) {
     private val viewModel: TasbihViewModel by viewModels()
 
     /**

@@ -21,7 +21,7 @@ class WallpaperIndexFragment :
      * destination.
      */
     private val itemClick = ItemClick<Wallpaper> {
-        NavEvent.safeNavigate(this, WallpaperIndexFragmentDirections.toShowWallpaper(it.imageLink))
+        with(NavEvent) { safeNavigate(WallpaperIndexFragmentDirections.toShowWallpaper(it.imageLink)) }
     }
 
     /**

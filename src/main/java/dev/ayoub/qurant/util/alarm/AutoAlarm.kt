@@ -64,7 +64,7 @@ class AutoAlarm @Inject constructor(
     }
 
     private fun getCalendar(type: Int): Long {
-        val ls = arrayOf(mPref.getQuranServiceDuration(), mPref.getDhikirServiceDuration())
+        val ls = arrayOf(mPref.quranServiceDuration, mPref.dhikirServiceDuration)
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = System.currentTimeMillis()
         // The stored duration is added as milliseconds after toInt(). For example, 3,600,000 ms

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import dev.ayoub.qurant.R
 import dev.ayoub.qurant.data.model.Category
 import dev.ayoub.qurant.ui.hometab.HomePageFragmentDirections
-import dev.ayoub.qurant.util.ads.AdsManger
+import dev.ayoub.qurant.util.ads.AdsManger.showAds
 
 object NavEvent {
 
@@ -35,7 +35,7 @@ object NavEvent {
         val showBtn = direction.actionId !in noAdsList
         // Navigation runs inside the AdsManger callback, so the action is checked against the
         // destination current when the callback fires.
-        AdsManger.showAds(this, showBtn) {
+        showAds(showBtn) {
             val navController = findNavController()
             navController.currentDestination?.getAction(direction.actionId)?.run {
                 navController.navigate(direction)

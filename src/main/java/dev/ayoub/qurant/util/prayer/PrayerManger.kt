@@ -49,11 +49,11 @@ class PrayerManger @Inject constructor(
         for (prayerTime in prayerTimes) {
             prayerList.add(
                 Prayer(
-                    id = i,
+                    index = i,
                     prayerName = names[i],
                     prayerTime = PrayerTime(prayerTime, azanUtils.getToday()),
-                    editPrayer = edit[i],
-                    notificationPrayer = notification[i]
+                    prayerTimeAdjustment = edit[i],
+                    notificationType = notification[i]
                 )
             )
             i++
@@ -61,11 +61,11 @@ class PrayerManger @Inject constructor(
         // next day's fajr is appended as the last entry
         prayerList.add(
             Prayer(
-                id = 0,
+                index = 0,
                 prayerName = names[0],
                 prayerTime = azanUtils.getNextDayFajr(),
-                editPrayer = edit[0],
-                notificationPrayer = notification[0]
+                prayerTimeAdjustment = edit[0],
+                notificationType = notification[0]
             )
         )
         // The list is emitted only when a next prayer exists, after its nextPrayer flag is set.
@@ -85,12 +85,12 @@ class PrayerManger @Inject constructor(
                 // If only tomorrow's Fajr is ahead, slot 0 takes its time and is flagged.
                 if (nextIndex == prayerList.lastIndex) {
                     prayerList[0].prayerTime = prayer.prayerTime
-                    prayerList[0].nextPrayer = true
+                    prayerList[0].isNextPrayer = true
                 }
             }
         }
         prayerList.getOrNull(nextIndex)?.apply {
-            nextPrayer = true
+            isNextPrayer = true
             // The value is in milliseconds. For example, 5400000 is shown as "01 H 30 min".
             val differenceInHours = sdf.parse(prayerTime_2)?.time?.minus(today.time) ?: 0L
             emit(TimeLeft(prayerName, timeFormat(differenceInHours), timeWithEditString))

@@ -45,12 +45,12 @@ class QuranBuilder @Inject constructor(
         val surahIndex = surahDetails.id
 
         return QuranRead(
-            keyPage = surahPage,
-            surahIndex = surahIndex,
-            ayat = getAyaSpan(quranAya, isService),
-            juzNumber = quranDao.getJuzaByPage(surahPage).id,
+            page = surahPage,
+            surahId = surahIndex,
+            quran = getAyaSpan(quranAya, isService),
+            juza = quranDao.getJuzaByPage(surahPage).id,
             surahName = surahName,
-            tname = surahTName
+            surahNameEn = surahTName
         )
     }
 

@@ -20,7 +20,7 @@ class AppRater(val context: Activity, val mPref: PreferencesHelper) {
     fun check() {
         if (mPref.dontShowAgain) return
         val startTime = mPref.startTime
-        mPref.startTime = startTime + 1
+        mPref.setStartTime(startTime + 1)
         if (mPref.startTime >= 2) {
             showDialogRating()
         }
@@ -55,7 +55,7 @@ class AppRater(val context: Activity, val mPref: PreferencesHelper) {
         // Rate later button
         binding.buttonLater.setOnClickListener {
             // Resetting the count brings the dialog back after two more check calls.
-            mPref.startTime =  0
+            mPref.setStartTime(0)
             alert!!.dismiss()
         }
 

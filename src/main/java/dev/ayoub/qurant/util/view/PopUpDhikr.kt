@@ -57,7 +57,7 @@ class PopUpDhikr @Inject constructor(
     private fun getScreenSize() {
         val metrics = DisplayMetrics()
         windowManager.defaultDisplay.getMetrics(metrics)
-        if (!getRotation(context)) {
+        if (!context.getRotation()) {
             widthPixels = (metrics.widthPixels * 0.8).toInt()
             heightPixels = (metrics.heightPixels * 0.8).toInt()
             Timber.d("getScreenSize: portrait")
@@ -71,7 +71,7 @@ class PopUpDhikr @Inject constructor(
     }
 
     suspend fun createView(text: String) = withContext(Dispatchers.Main) {
-        if (isDrawOverApps(context)) {
+        if (context.isDrawOverApps()) {
             spannable = text
             getScreenSize()
             // With heightPixels 1872, y is -936 + 280.8, which truncates to -655. x is half the
@@ -91,7 +91,7 @@ class PopUpDhikr @Inject constructor(
             windowManager.addView(mPopupLayout, params)
             initView(text)
             mPopupLayout.setOnTouchListener(this@PopUpDhikr)
-            showExpend(mPrefs.isDhikrClicked && isScreenOn(context))
+            showExpend(mPrefs.isDhikrClicked && context.isScreenOn())
             startVibration()
         } else context.stopService(Intent(context, DhikrService::class.java))
     }

@@ -11,7 +11,7 @@ import dev.ayoub.qurant.data.model.Wallpaper
 interface WallpaperMuslimDao {
 
     @Query("SELECT * FROM Wallpaper ORDER BY RANDOM()")
-    suspend fun getAllWallpaper(): List<Wallpaper>?
+    suspend fun getAllWallpaper(): List<Wallpaper>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun addWallpaper(wallpaper: Wallpaper)

@@ -91,7 +91,7 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
     }
 
 
-    override fun getEditPrayer(): HashMap<Int, Int> {
+    override val editPrayer: HashMap<Int, Int> get() {
         // With nothing saved, this parses a default map with six entries keyed "0" to "5", each 0.
         // So a fresh install still gets all six keys.
         val json: HashMap<Int, Int> = Gson().fromJson(
@@ -107,7 +107,7 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
         mPrefs.edit().putString(PREF_KEY_SAVE_NOTIFICATION_PRAYER, Gson().toJson(hashMap)).apply()
     }
 
-    override fun getNotificationPrayer(): HashMap<Int, Int> {
+    override val notificationPrayer: HashMap<Int, Int> get() {
         // The default map has six entries keyed "0" to "5". Key "1" starts at 0 and every other
         // key starts at 2.
         val json: HashMap<Int, Int> = Gson().fromJson(
@@ -123,19 +123,19 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
         mPrefs.edit().putBoolean(PREF_KEY_IS_FIRST_TIME, isFirstTime).apply()
     }
 
-    override fun isFirstTime(): Boolean = mPrefs.getBoolean(PREF_KEY_IS_FIRST_TIME, false)
+    override val isFirstTime: Boolean get() = mPrefs.getBoolean(PREF_KEY_IS_FIRST_TIME, false)
 
     override fun setDhikirIsClicked(isDhikrClicked: Boolean) {
         mPrefs.edit().putBoolean(PREF_KEY_IS_DHIKIR_CLICKED, isDhikrClicked).apply()
     }
 
-    override fun isDhikrClicked(): Boolean = mPrefs.getBoolean(PREF_KEY_IS_DHIKIR_CLICKED, true)
+    override val isDhikrClicked: Boolean get() = mPrefs.getBoolean(PREF_KEY_IS_DHIKIR_CLICKED, true)
 
     override fun setQuranClicked(isQuranClicked: Boolean) {
         mPrefs.edit().putBoolean(PREF_KEY_IS_QURAN_CLICKED, isQuranClicked).apply()
     }
 
-    override fun isQuranClicked(): Boolean = mPrefs.getBoolean(PREF_KEY_IS_QURAN_CLICKED, true)
+    override val isQuranClicked: Boolean get() = mPrefs.getBoolean(PREF_KEY_IS_QURAN_CLICKED, true)
 
     override fun saveSleepTime(minute: Long) {
         // Stored as a Long, so getSleepTime must keep reading it with getLong. Reading it as
@@ -143,14 +143,14 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
         mPrefs.edit().putLong(PREF_KEY_SAVE_SLEEP_TIME, minute).apply()
     }
 
-    override fun getSleepTime(): Long = mPrefs.getLong(PREF_KEY_SAVE_SLEEP_TIME, 0)
+    override val sleepTime: Long get() = mPrefs.getLong(PREF_KEY_SAVE_SLEEP_TIME, 0)
 
     // Stored as a string, the form the getter reads
     override fun saveDhikirServiceDuration(minute: Long) {
         mPrefs.edit().putString(PREF_KEY_DHIKIR_SERVICE_DURATION, minute.toString()).apply()
     }
 
-    override fun getDhikirServiceDuration(): Long {
+    override val dhikirServiceDuration: Long get() {
         // Both fallbacks equal 15 * 60000 = 900000. A stored string that is not a whole number
         // makes toLong throw NumberFormatException.
         val time = mPrefs.getString(PREF_KEY_DHIKIR_SERVICE_DURATION, "900000")
@@ -163,7 +163,7 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
         mPrefs.edit().putString(PREF_KEY_QURANE_SERVICE_DURATION, minute.toString()).apply()
     }
 
-    override fun getQuranServiceDuration(): Long {
+    override val quranServiceDuration: Long get() {
         // Both fallbacks equal 30 * 60000 = 1800000. A stored string that is not a whole number
         // makes toLong throw NumberFormatException.
         val time = mPrefs.getString(PREF_KEY_QURANE_SERVICE_DURATION, "1800000")
@@ -178,13 +178,13 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
         mPrefs.edit().putInt(PREF_KEY_SAVE_SOURA_POSITION, pos).apply()
     }
 
-    override fun getQuranPage(): Int = mPrefs.getInt(PREF_KEY_SAVE_SOURA_POSITION, 0)
+    override val quranPage: Int get() = mPrefs.getInt(PREF_KEY_SAVE_SOURA_POSITION, 0)
 
     override fun setLanguage(language: String) {
         mPrefs.edit().putString(PREF_LANGUAGE, language).apply()
     }
 
-    override fun getLanguage(): String = mPrefs.getString(PREF_LANGUAGE, "ar") ?: "ar"
+    override val language: String get() = mPrefs.getString(PREF_LANGUAGE, "ar") ?: "ar"
 
     override fun setNumerals(numerals: String) {
         mPrefs.edit().putString(PREF_NUMERALS, numerals).apply()
@@ -194,7 +194,7 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
      * The default is the device locale's country code, read on every call. Until a value is saved,
      * it follows locale changes.
      */
-    override fun getNumerals(): String = mPrefs.getString(
+    override val numerals: String get() = mPrefs.getString(
         PREF_NUMERALS, Locale.getDefault().country
     ) ?: Locale.getDefault().country
 
@@ -204,7 +204,7 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
     }
 
 
-    override fun getCalculationMethod(): Int {
+    override val calculationMethod: Int get() {
         // SharedPreferences throws ClassCastException if this key holds a non-string value, and
         // toInt throws NumberFormatException on a non-integer string.
         val method = mPrefs.getString(PREF_KEY_CALCULATION_METHOD, "0")
@@ -216,7 +216,7 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
         mPrefs.edit().putString(PREF_KEY_PRAYER_MUEZZIN, muezzin.toString()).apply()
     }
 
-    override fun getMuezzin(): Int {
+    override val muezzin: Int get() {
         // toInt throws NumberFormatException if the stored string is not an integer.
         val muezzin = mPrefs.getString(PREF_KEY_PRAYER_MUEZZIN, "2")
 
@@ -227,13 +227,13 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
         mPrefs.edit().putInt(PREF_KEY_DHIKIR_PEROID, position).apply()
     }
 
-    override fun getDhikrPeriod(): Int = mPrefs.getInt(PREF_KEY_DHIKIR_PEROID, 2)
+    override val dhikrPeriod: Int get() = mPrefs.getInt(PREF_KEY_DHIKIR_PEROID, 2)
 
     override fun setQuranPeriod(position: Int) {
         mPrefs.edit().putInt(PREF_KEY_QURANE_PEROID, position).apply()
     }
 
-    override fun getQuranPeriod(): Int = mPrefs.getInt(PREF_KEY_QURANE_PEROID, 3)
+    override val quranPeriod: Int get() = mPrefs.getInt(PREF_KEY_QURANE_PEROID, 3)
 
     override fun setPrayerNotification(resId: Int, drawable: Int) {
         // Both values are written in one edit, so the text and drawable ids change together.
@@ -241,10 +241,10 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
             .putInt(PREF_KEY_PRAYER_NOTIFICATION_DRAWABLE, drawable).apply()
     }
 
-    override fun getPrayerNotification(): Int =
+    override val prayerNotification: Int get() =
         mPrefs.getInt(PREF_KEY_PRAYER_NOTIFICATION, R.string.athan)
 
-    override fun getPrayerDrawable(): Int = mPrefs.getInt(
+    override val prayerDrawable: Int get() = mPrefs.getInt(
         PREF_KEY_PRAYER_NOTIFICATION_DRAWABLE,
         R.drawable.ic_notification_on
     )
@@ -253,47 +253,47 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
         mPrefs.edit().putBoolean(PREF_KEY_PRAYER_VIBRATION, isEnable).apply()
     }
 
-    override fun isPrayerVibrationEnabled(): Boolean =
+    override val isPrayerVibrationEnabled: Boolean get() =
         mPrefs.getBoolean(PREF_KEY_PRAYER_VIBRATION, true)
 
-    override fun isPrayerSoundEnabled(): Boolean = mPrefs.getBoolean(PREF_KEY_PRAYER_SOUND, true)
+    override val isPrayerSoundEnabled: Boolean get() = mPrefs.getBoolean(PREF_KEY_PRAYER_SOUND, true)
 
     override fun setAutoDhikrEnabled(isEnable: Boolean) {
         mPrefs.edit().putBoolean(PREF_KEY_AUTO_DHIKIR_ENABLED, isEnable).apply()
     }
 
-    override fun isAutoDhikrEnabled(): Boolean =
+    override val isAutoDhikrEnabled: Boolean get() =
         mPrefs.getBoolean(PREF_KEY_AUTO_DHIKIR_ENABLED, true)
 
     override fun setDhikrVibration(isEnable: Boolean) {
         mPrefs.edit().putBoolean(PREF_KEY_DHIKIR_VIBRATION, isEnable).apply()
     }
 
-    override fun isDhikrVibration(): Boolean = mPrefs.getBoolean(PREF_KEY_DHIKIR_VIBRATION, true)
+    override val isDhikrVibration: Boolean get() = mPrefs.getBoolean(PREF_KEY_DHIKIR_VIBRATION, true)
 
     override fun setQuranVibration(isEnable: Boolean) {
         mPrefs.edit().putBoolean(PREF_KEY_QURANE_VIBRATION, isEnable).apply()
     }
 
-    override fun isQuranVibration(): Boolean = mPrefs.getBoolean(PREF_KEY_QURANE_VIBRATION, true)
+    override val isQuranVibration: Boolean get() = mPrefs.getBoolean(PREF_KEY_QURANE_VIBRATION, true)
 
     override fun setDhikrSound(isEnable: Boolean) {
         mPrefs.edit().putBoolean(PREF_KEY_DHIKIR_SOUND, isEnable).apply()
     }
 
-    override fun isDhikrSound(): Boolean = mPrefs.getBoolean(PREF_KEY_DHIKIR_SOUND, true)
+    override val isDhikrSound: Boolean get() = mPrefs.getBoolean(PREF_KEY_DHIKIR_SOUND, true)
 
     override fun setQuranSound(isEnable: Boolean) {
         mPrefs.edit().putBoolean(PREF_KEY_QURANE_SOUND, isEnable).apply()
     }
 
-    override fun isQuranSound(): Boolean = mPrefs.getBoolean(PREF_KEY_QURANE_SOUND, true)
+    override val isQuranSound: Boolean get() = mPrefs.getBoolean(PREF_KEY_QURANE_SOUND, true)
 
     override fun setAutoQuranEnabled(isEnable: Boolean) {
         mPrefs.edit().putBoolean(PREF_KEY_AUTO_QURANE_ENABLED, isEnable).apply()
     }
 
-    override fun isAutoQuranEnabled(): Boolean =
+    override val isAutoQuranEnabled: Boolean get() =
         mPrefs.getBoolean(PREF_KEY_AUTO_QURANE_ENABLED, true)
 
     override fun setTutorial(key: Int, isFirstTime: Boolean) {
@@ -308,22 +308,22 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
         mPrefs.edit().putBoolean(PREF_KEY_WALLPAPER_UPDATE, isUpdated).apply()
     }
 
-    override fun isWallpaperUpdate(): Boolean = mPrefs.getBoolean(PREF_KEY_WALLPAPER_UPDATE, false)
+    override val isWallpaperUpdate: Boolean get() = mPrefs.getBoolean(PREF_KEY_WALLPAPER_UPDATE, false)
 
     override fun setRingtoneUpdate(isUpdated: Boolean) {
         mPrefs.edit().putBoolean(PREF_KEY_RINGTONE_UPDATE, isUpdated).apply()
     }
 
-    override fun isRingtoneUpdate(): Boolean = mPrefs.getBoolean(PREF_KEY_RINGTONE_UPDATE, false)
+    override val isRingtoneUpdate: Boolean get() = mPrefs.getBoolean(PREF_KEY_RINGTONE_UPDATE, false)
 
     override fun saveUserToken(token: String) {
         mPrefs.edit().putString(PREF_KEY_SAVE_USER_TOKEN, token).apply()
     }
 
-    override fun getUserToken(): String =
+    override val userToken: String get() =
         mPrefs.getString(PREF_KEY_SAVE_USER_TOKEN, "") ?: ""
 
-    override fun isRtl(): Boolean {
+    override val isRtl: Boolean get() {
         val value = mPrefs.getString(PREF_LANGUAGE, "ar")
         // Only "ar" counts as right-to-left. With no language saved, the default "ar" makes this
         // true, matching getLanguage.
@@ -334,7 +334,7 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
         mPrefs.edit().putBoolean(PREF_KEY_QURAN_SERVICE_RUNNING, isRunning).apply()
     }
 
-    override fun isQuranServiceRunning(): Boolean =
+    override val isQuranServiceRunning: Boolean get() =
         mPrefs.getBoolean(PREF_KEY_QURAN_SERVICE_RUNNING, false)
 
     // Stored as a string, the form the getter reads
@@ -342,7 +342,7 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
         mPrefs.edit().putString(PREF_KEY_SAVE_HIJRI_ADJUSTMENT, days.toString()).apply()
     }
 
-    override fun getHijriAdjustment(): Int {
+    override val hijriAdjustment: Int get() {
         // toInt throws NumberFormatException if the stored string is not an integer. Negative
         // strings such as "-1" parse.
         val time = mPrefs.getString(PREF_KEY_SAVE_HIJRI_ADJUSTMENT, "0")
@@ -363,7 +363,7 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
      * The setter writes 1 for a null page or soura index. An unsaved soura index reads as -1, so
      * -1 here means nothing has been saved yet.
      */
-    override fun getReadQuranProgress(): Triple<Int, Int, Int> = Triple(mPrefs.getInt(PREF_KEY_SAVE_QURANE_PAGE_NUMBER, 0), mPrefs.getInt(
+    override val readQuranProgress: Triple<Int, Int, Int> get() = Triple(mPrefs.getInt(PREF_KEY_SAVE_QURANE_PAGE_NUMBER, 0), mPrefs.getInt(
         PREF_KEY_SAVE_QURANE_DURACTION, 0),
         mPrefs.getInt(PREF_KEY_SAVE_QURANE_SOURA_INDEX, -1)
     )
@@ -372,25 +372,25 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
         mPrefs.edit().putInt(PREF_KEY_SAVE_START_TIME, time).apply()
     }
 
-    override fun getStartTime(): Int = mPrefs.getInt(PREF_KEY_SAVE_START_TIME, 0)
+    override val startTime: Int get() = mPrefs.getInt(PREF_KEY_SAVE_START_TIME, 0)
 
     override fun setRaterTime(time: Long) {
         mPrefs.edit().putLong(PREF_KEY_SAVE_IS_WEEK, time).apply()
     }
 
-    override fun getRaterTime(): Long = mPrefs.getLong(PREF_KEY_SAVE_IS_WEEK, 0L)
+    override val raterTime: Long get() = mPrefs.getLong(PREF_KEY_SAVE_IS_WEEK, 0L)
 
     override fun setDontShowAgain(isShow: Boolean) {
         mPrefs.edit().putBoolean(PREF_KEY_SET_DONT_SHOW_AGAIN, isShow).apply()
     }
 
-    override fun getDontShowAgain(): Boolean = mPrefs.getBoolean(PREF_KEY_SET_DONT_SHOW_AGAIN, false)
+    override val dontShowAgain: Boolean get() = mPrefs.getBoolean(PREF_KEY_SET_DONT_SHOW_AGAIN, false)
 
-    override fun isSummerTime(): Boolean = mPrefs.getBoolean(PREF_USE_SUMMER_TIME, true)
+    override val isSummerTime: Boolean get() = mPrefs.getBoolean(PREF_USE_SUMMER_TIME, true)
 
-    override fun is24HourTime(): Boolean = mPrefs.getBoolean(PREF_USE_24_HOUR, true)
+    override val is24HourTime: Boolean get() = mPrefs.getBoolean(PREF_USE_24_HOUR, true)
 
-    override fun getAppTheme(): Int {
+    override val appTheme: Int get() {
         // The value is read as a string, so whatever writes PREF_KEY_APP_THEME must write a
         // string. toInt throws on a non-integer.
         val value = mPrefs.getString(PREF_KEY_APP_THEME, "-1")
@@ -401,12 +401,12 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
         mPrefs.edit().putInt(PREF_KEY_SAVE_FAV_RECITER, reciterId).apply()
     }
 
-    override fun getFavoriteReciter(): Int = mPrefs.getInt(PREF_KEY_SAVE_FAV_RECITER, 205)
+    override val favoriteReciter: Int get() = mPrefs.getInt(PREF_KEY_SAVE_FAV_RECITER, 205)
 
     /**
      * Returns 10 until databaseVersion stores a value.
      */
-    override fun getDatabaseVersion(): Int = mPrefs.getInt(PREF_KEY_SAVE_DATABASE_VERSION, 10)
+    override val databaseVersion: Int get() = mPrefs.getInt(PREF_KEY_SAVE_DATABASE_VERSION, 10)
 
     override fun databaseVersion(newVersion: Int) {
          mPrefs.edit().putInt(PREF_KEY_SAVE_DATABASE_VERSION, newVersion).apply()
@@ -423,7 +423,7 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
      * This reads the separate file and key that PreferenceManager.setDefaultValues uses to record
      * that defaults were applied. It does not read the default preferences file.
      */
-    override fun isKeySetDefault(): Boolean = context.getSharedPreferences(
+    override val isKeySetDefault: Boolean get() = context.getSharedPreferences(
         "_has_set_default_values",
         Context.MODE_PRIVATE
     ).getBoolean("_has_set_default_values", false)

@@ -89,9 +89,9 @@ interface PreferencesHelper {
     fun setCalculationMethod(method: Int)
 
     /**
-     * The value is nullable, so callers must handle the case where no location has been saved yet.
+     * Never null: before a location is saved, a default Location is returned.
      */
-    val location: Location?
+    val location: Location
     val isLocationSet: Boolean
     fun saveLocation(save: Location)
     /**
@@ -156,10 +156,9 @@ interface PreferencesHelper {
 
     fun saveQuranProgress(save: QuranProgress)
     /**
-     * The result is non-null, so an implementation must return an object even when nothing has
-     * been saved or after deleteProgress.
+     * Null when nothing has been saved or after deleteProgress.
      */
-    fun getQuranProgress(): QuranProgress
+    fun getQuranProgress(): QuranProgress?
     fun deleteProgress()
 
     /* hijri adjust */

@@ -39,7 +39,7 @@ class HijriEventAdapter : ListAdapter<DateEvent, HijriEventAdapter.Holder>(DiffC
 
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(loadBindingView(parent, R.layout.item_hijri_event))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(parent.loadBindingView(R.layout.item_hijri_event))
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         holder.bind(getItem(position))

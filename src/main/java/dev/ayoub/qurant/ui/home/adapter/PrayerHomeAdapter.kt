@@ -20,8 +20,7 @@ class PrayerHomeAdapter :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         return Holder(
-            loadBindingView(
-                parent,
+            parent.loadBindingView(
                 R.layout.item_prayer_home
             )
         )

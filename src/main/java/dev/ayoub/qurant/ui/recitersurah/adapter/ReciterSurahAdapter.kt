@@ -35,7 +35,7 @@ class ReciterSurahAdapter(
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
-        return Holder(loadBindingView(parent, R.layout.item_reciter_surah))
+        return Holder(parent.loadBindingView(R.layout.item_reciter_surah))
     }
 
     override fun onBindViewHolder(holder: Holder, position: Int) {

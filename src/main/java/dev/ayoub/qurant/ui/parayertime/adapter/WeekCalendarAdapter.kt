@@ -1,0 +1,40 @@
+package dev.ayoub.qurant.ui.parayertime.adapter
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import dev.ayoub.qurant.R
+import dev.ayoub.qurant.data.model.DateItem
+import dev.ayoub.qurant.databinding.ItemPrayerTimeDateBinding
+import dev.ayoub.qurant.util.loadBindingView
+
+class WeekCalendarAdapter :
+    ListAdapter<DateItem, WeekCalendarAdapter.Holder>(DiffCallback()) {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
+        return Holder(parent.loadBindingView(R.layout.item_prayer_time_date))
+    }
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        holder.bind(getItem(position))
+    }
+
+    inner class Holder(val binding: ItemPrayerTimeDateBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        fun bind(item: DateItem) {
+            binding.date = item
+            binding.executePendingBindings()
+        }
+    }
+
+    private class DiffCallback : DiffUtil.ItemCallback<DateItem>() {
+        override fun areItemsTheSame(oldItem: DateItem, newItem: DateItem): Boolean {
+            return oldItem.date == newItem.date
+        }
+
+        override fun areContentsTheSame(oldItem: DateItem, newItem: DateItem): Boolean {
+            return oldItem == newItem
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// A small stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads), which no
+// registry serves in a version with this API, with only the members this app calls. It serves no
+// ad: initialisation completes and every load fails through its callback, so the app's no-ad path
+// runs.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}
