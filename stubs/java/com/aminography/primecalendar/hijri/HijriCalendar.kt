@@ -14,7 +14,8 @@ import java.util.TimeZone
 
 /**
  * The Hijri date of the moment timeInMillis (now when null) in timeZone (the default zone when
- * null).
+ * null). firstDayOfWeek is kept as given; DAY_OF_WEEK still counts from Sunday = 1, as
+ * java.util.Calendar does.
  */
 class HijriCalendar(
     timeZone: TimeZone? = null,
