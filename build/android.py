@@ -5,11 +5,13 @@
    javac and surefire find them.
 2. Rewrites the AAR resources that Debian's aapt (v1) can't read, then links them with the app's
    res/ into target/resources.apk and writes an R class for the app and for every library package.
-3. Writes Robolectric's test_config.properties, pointing at the linked resources, the manifest and
+3. Makes the database asset (assets/fonts/me_quran.ttf, a plain SQLite file) from
+   src/main/db/me_quran.sql.
+4. Writes Robolectric's test_config.properties, pointing at the linked resources, the manifest and
    the assets.
 Usage: android.py PROJECT_DIR TARGET_DIR
 """
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, sqlite3, subprocess, sys, zipfile
 
 base = os.path.abspath(sys.argv[1])
 target = os.path.abspath(sys.argv[2])
@@ -78,6 +80,18 @@ def fix_res(src, dst, macros):
             open(os.path.join(out, f), 'w', encoding='utf-8').write(text)
 
 
+def make_database(assets):
+    db = os.path.join(assets, 'fonts', 'me_quran.ttf')
+    os.makedirs(os.path.dirname(db), exist_ok=True)
+    if os.path.exists(db):
+        os.remove(db)
+    sql = os.path.join(base, 'src/main/db/me_quran.sql')
+    if os.path.exists(sql):
+        with sqlite3.connect(db) as connection:
+            connection.executescript(open(sql, encoding='utf-8').read())
+        connection.close()
+
+
 def main():
     os.makedirs(classes, exist_ok=True)
     shutil.rmtree(fixed_res, ignore_errors=True)
@@ -137,8 +151,12 @@ def main():
            '-S', app_res]
     for name, _ in res_dirs:
         cmd += ['-S', os.path.join(fixed_res, name)]
+    assets = os.path.join(target, 'assets')
+    shutil.rmtree(assets, ignore_errors=True)
     if os.path.isdir(os.path.join(base, 'src/main/assets')):
-        cmd += ['-A', os.path.join(base, 'src/main/assets')]
+        shutil.copytree(os.path.join(base, 'src/main/assets'), assets)
+    make_database(assets)
+    cmd += ['-A', assets]
     cmd += ['--extra-packages', ':'.join(packages)]
     result = subprocess.run(cmd, capture_output=True, text=True)
     errors = [l for l in result.stderr.splitlines() if 'warning' not in l.lower()]
@@ -160,7 +178,7 @@ def main():
     with open(os.path.join(config, 'test_config.properties'), 'w') as f:
         f.write('android_resource_apk=%s\n' % os.path.join(target, 'resources.apk'))
         f.write('android_merged_manifest=%s\n' % os.path.join(base, 'src/main/AndroidManifest.xml'))
-        f.write('android_merged_assets=%s\n' % os.path.join(base, 'src/main/assets'))
+        f.write('android_merged_assets=%s\n' % assets)
         f.write('android_custom_package=dev.ayoub.qurant\n')
 
 
