@@ -2224,7 +2224,8 @@ INSERT INTO `Category` (`id`, `rowId`, `lang`, `name`, `icon`, `description`, `i
 -- ---------------------------------------------------------------------------------------------
 -- A chapter is known by its Hisn al-Muslim number (AthkarIndex.rowId, Athkar.groupId) in both
 -- languages; the morning and evening reminder opens chapter 27. A category lists its chapters in
--- AthkarIndex. The English rows give the Arabic text, then its meaning.
+-- AthkarIndex. dua is shown as HTML (<br> breaks a line); the English rows give the Arabic text,
+-- then its meaning.
 
 -- AthkarCategory: AthkarIndex = the chapter numbers, chapters = how many.
 INSERT INTO `AthkarCategory` (`id`, `rowId`, `lang`, `name`, `AthkarIndex`, `icon`, `chapters`) VALUES (1, 1, 'ar', 'أذكار اليوم والليلة', '1,27,28', 'ic_athkar_day', 3);
@@ -2273,9 +2274,7 @@ INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `rep
 INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (11, 11, 25, 'ar', 'سُبْحَانَ اللَّهِ، وَالْحَمْدُ لِلَّهِ، وَاللَّهُ أَكْبَرُ', 'مسلم 597', 33);
 INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (12, 12, 25, 'ar', 'لَا إِلَهَ إِلَّا اللَّهُ وَحْدَهُ لَا شَرِيكَ لَهُ، لَهُ الْمُلْكُ وَلَهُ الْحَمْدُ، وَهُوَ عَلَى كُلِّ شَيْءٍ قَدِيرٌ', 'مسلم 597', 1);
 INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (13, 13, 25, 'ar', 'اللَّهُمَّ أَعِنِّي عَلَى ذِكْرِكَ وَشُكْرِكَ وَحُسْنِ عِبَادَتِكَ', 'أبو داود 1522، النسائي 1303', 1);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (14, 14, 27, 'ar', 'بِسْمِ اللَّهِ الرَّحْمَـٰنِ الرَّحِيمِ قُلۡ هُوَ ٱللَّهُ أَحَدٌ ٱللَّهُ ٱلصَّمَدُ لَمۡ يَلِدۡ وَلَمۡ يُولَدۡ وَلَمۡ يَكُن لَّهُۥ كُفُوًا أَحَدُۢ
-بِسْمِ اللَّهِ الرَّحْمَـٰنِ الرَّحِيمِ قُلۡ أَعُوذُ بِرَبِّ ٱلۡفَلَقِ مِن شَرِّ مَا خَلَقَ وَمِن شَرِّ غَاسِقٍ إِذَا وَقَبَ وَمِن شَرِّ ٱلنَّفَّـٰثَٰتِ فِي ٱلۡعُقَدِ وَمِن شَرِّ حَاسِدٍ إِذَا حَسَدَ
-بِسْمِ اللَّهِ الرَّحْمَـٰنِ الرَّحِيمِ قُلۡ أَعُوذُ بِرَبِّ ٱلنَّاسِ مَلِكِ ٱلنَّاسِ إِلَٰهِ ٱلنَّاسِ مِن شَرِّ ٱلۡوَسۡوَاسِ ٱلۡخَنَّاسِ ٱلَّذِي يُوَسۡوِسُ فِي صُدُورِ ٱلنَّاسِ مِنَ ٱلۡجِنَّةِ وَٱلنَّاسِ', 'أبو داود 5082، الترمذي 3575', 3);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (14, 14, 27, 'ar', 'بِسْمِ اللَّهِ الرَّحْمَـٰنِ الرَّحِيمِ قُلۡ هُوَ ٱللَّهُ أَحَدٌ ٱللَّهُ ٱلصَّمَدُ لَمۡ يَلِدۡ وَلَمۡ يُولَدۡ وَلَمۡ يَكُن لَّهُۥ كُفُوًا أَحَدُۢ<br>بِسْمِ اللَّهِ الرَّحْمَـٰنِ الرَّحِيمِ قُلۡ أَعُوذُ بِرَبِّ ٱلۡفَلَقِ مِن شَرِّ مَا خَلَقَ وَمِن شَرِّ غَاسِقٍ إِذَا وَقَبَ وَمِن شَرِّ ٱلنَّفَّـٰثَٰتِ فِي ٱلۡعُقَدِ وَمِن شَرِّ حَاسِدٍ إِذَا حَسَدَ<br>بِسْمِ اللَّهِ الرَّحْمَـٰنِ الرَّحِيمِ قُلۡ أَعُوذُ بِرَبِّ ٱلنَّاسِ مَلِكِ ٱلنَّاسِ إِلَٰهِ ٱلنَّاسِ مِن شَرِّ ٱلۡوَسۡوَاسِ ٱلۡخَنَّاسِ ٱلَّذِي يُوَسۡوِسُ فِي صُدُورِ ٱلنَّاسِ مِنَ ٱلۡجِنَّةِ وَٱلنَّاسِ', 'أبو داود 5082، الترمذي 3575', 3);
 INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (15, 15, 27, 'ar', 'اللَّهُمَّ أَنْتَ رَبِّي لَا إِلَهَ إِلَّا أَنْتَ، خَلَقْتَنِي وَأَنَا عَبْدُكَ، وَأَنَا عَلَى عَهْدِكَ وَوَعْدِكَ مَا اسْتَطَعْتُ، أَعُوذُ بِكَ مِنْ شَرِّ مَا صَنَعْتُ، أَبُوءُ لَكَ بِنِعْمَتِكَ عَلَيَّ، وَأَبُوءُ لَكَ بِذَنْبِي، فَاغْفِرْ لِي، فَإِنَّهُ لَا يَغْفِرُ الذُّنُوبَ إِلَّا أَنْتَ', 'البخاري 6306', 1);
 INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (16, 16, 27, 'ar', 'بِسْمِ اللَّهِ الَّذِي لَا يَضُرُّ مَعَ اسْمِهِ شَيْءٌ فِي الْأَرْضِ وَلَا فِي السَّمَاءِ، وَهُوَ السَّمِيعُ الْعَلِيمُ', 'أبو داود 5088، الترمذي 3388', 3);
 INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (17, 17, 27, 'ar', 'أَعُوذُ بِكَلِمَاتِ اللَّهِ التَّامَّاتِ مِنْ شَرِّ مَا خَلَقَ', 'مسلم 2709', 3);
@@ -2285,79 +2284,29 @@ INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `rep
 INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (21, 21, 28, 'ar', 'سُبْحَانَ اللَّهِ', 'البخاري 3705، مسلم 2727', 33);
 INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (22, 22, 28, 'ar', 'الْحَمْدُ لِلَّهِ', 'البخاري 3705، مسلم 2727', 33);
 INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (23, 23, 28, 'ar', 'اللَّهُ أَكْبَرُ', 'البخاري 3705، مسلم 2727', 34);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (101, 1, 1, 'en', 'الْحَمْدُ لِلَّهِ الَّذِي أَحْيَانَا بَعْدَ مَا أَمَاتَنَا وَإِلَيْهِ النُّشُورُ
-
-All praise is for Allah who gave us life after He had caused us to die, and to Him is the return.', 'Al-Bukhari 6312', 1);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (102, 2, 6, 'en', 'اللَّهُمَّ إِنِّي أَعُوذُ بِكَ مِنَ الْخُبُثِ وَالْخَبَائِثِ
-
-O Allah, I seek refuge in You from the male and female evil ones.', 'Al-Bukhari 142, Muslim 375', 1);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (103, 3, 7, 'en', 'غُفْرَانَكَ
-
-I seek Your forgiveness.', 'Abu Dawud 30, At-Tirmidhi 7', 1);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (104, 4, 9, 'en', 'أَشْهَدُ أَنْ لَا إِلَهَ إِلَّا اللَّهُ وَحْدَهُ لَا شَرِيكَ لَهُ، وَأَشْهَدُ أَنَّ مُحَمَّدًا عَبْدُهُ وَرَسُولُهُ
-
-I bear witness that none has the right to be worshipped but Allah alone, without partner, and I bear witness that Muhammad is His servant and Messenger.', 'Muslim 234', 1);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (105, 5, 10, 'en', 'بِسْمِ اللَّهِ، تَوَكَّلْتُ عَلَى اللَّهِ، وَلَا حَوْلَ وَلَا قُوَّةَ إِلَّا بِاللَّهِ
-
-In the name of Allah, I place my trust in Allah, and there is no might nor power except with Allah.', 'Abu Dawud 5095, At-Tirmidhi 3426', 1);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (106, 6, 11, 'en', 'بِسْمِ اللَّهِ وَلَجْنَا، وَبِسْمِ اللَّهِ خَرَجْنَا، وَعَلَى رَبِّنَا تَوَكَّلْنَا
-
-In the name of Allah we enter, in the name of Allah we leave, and upon our Lord we place our trust.', 'Abu Dawud 5096', 1);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (107, 7, 13, 'en', 'اللَّهُمَّ افْتَحْ لِي أَبْوَابَ رَحْمَتِكَ
-
-O Allah, open for me the gates of Your mercy.', 'Muslim 713', 1);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (108, 8, 14, 'en', 'اللَّهُمَّ إِنِّي أَسْأَلُكَ مِنْ فَضْلِكَ
-
-O Allah, I ask You of Your bounty.', 'Muslim 713', 1);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (109, 9, 25, 'en', 'أَسْتَغْفِرُ اللَّهَ
-
-I seek the forgiveness of Allah.', 'Muslim 591', 3);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (110, 10, 25, 'en', 'اللَّهُمَّ أَنْتَ السَّلَامُ وَمِنْكَ السَّلَامُ، تَبَارَكْتَ يَا ذَا الْجَلَالِ وَالْإِكْرَامِ
-
-O Allah, You are Peace and from You comes peace. Blessed are You, O Possessor of majesty and honour.', 'Muslim 591', 1);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (111, 11, 25, 'en', 'سُبْحَانَ اللَّهِ، وَالْحَمْدُ لِلَّهِ، وَاللَّهُ أَكْبَرُ
-
-Glory be to Allah, all praise is for Allah, and Allah is the Greatest.', 'Muslim 597', 33);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (112, 12, 25, 'en', 'لَا إِلَهَ إِلَّا اللَّهُ وَحْدَهُ لَا شَرِيكَ لَهُ، لَهُ الْمُلْكُ وَلَهُ الْحَمْدُ، وَهُوَ عَلَى كُلِّ شَيْءٍ قَدِيرٌ
-
-None has the right to be worshipped but Allah alone, without partner. His is the dominion and His is the praise, and He is able to do all things.', 'Muslim 597', 1);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (113, 13, 25, 'en', 'اللَّهُمَّ أَعِنِّي عَلَى ذِكْرِكَ وَشُكْرِكَ وَحُسْنِ عِبَادَتِكَ
-
-O Allah, help me to remember You, to thank You and to worship You well.', 'Abu Dawud 1522, An-Nasa''i 1303', 1);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (114, 14, 27, 'en', 'بِسْمِ اللَّهِ الرَّحْمَـٰنِ الرَّحِيمِ قُلۡ هُوَ ٱللَّهُ أَحَدٌ ٱللَّهُ ٱلصَّمَدُ لَمۡ يَلِدۡ وَلَمۡ يُولَدۡ وَلَمۡ يَكُن لَّهُۥ كُفُوًا أَحَدُۢ
-بِسْمِ اللَّهِ الرَّحْمَـٰنِ الرَّحِيمِ قُلۡ أَعُوذُ بِرَبِّ ٱلۡفَلَقِ مِن شَرِّ مَا خَلَقَ وَمِن شَرِّ غَاسِقٍ إِذَا وَقَبَ وَمِن شَرِّ ٱلنَّفَّـٰثَٰتِ فِي ٱلۡعُقَدِ وَمِن شَرِّ حَاسِدٍ إِذَا حَسَدَ
-بِسْمِ اللَّهِ الرَّحْمَـٰنِ الرَّحِيمِ قُلۡ أَعُوذُ بِرَبِّ ٱلنَّاسِ مَلِكِ ٱلنَّاسِ إِلَٰهِ ٱلنَّاسِ مِن شَرِّ ٱلۡوَسۡوَاسِ ٱلۡخَنَّاسِ ٱلَّذِي يُوَسۡوِسُ فِي صُدُورِ ٱلنَّاسِ مِنَ ٱلۡجِنَّةِ وَٱلنَّاسِ
-
-Al-Ikhlas: Say, "He is Allah, [who is] One. Allah, the Eternal Refuge. He neither begets nor is born. Nor is there to Him any equivalent.
-Al-Falaq: Say, "I seek refuge in the Lord of daybreak. From the evil of that which He created. And from the evil of darkness when it settles. And from the evil of the blowers in knots. And from the evil of an envier when he envies.
-An-Nas: Say, "I seek refuge in the Lord of mankind. The Sovereign of mankind. The God of mankind. From the evil of the retreating whisperer. Who whispers [evil] into the breasts of mankind. From among the jinn and mankind.', 'Abu Dawud 5082, At-Tirmidhi 3575', 3);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (115, 15, 27, 'en', 'اللَّهُمَّ أَنْتَ رَبِّي لَا إِلَهَ إِلَّا أَنْتَ، خَلَقْتَنِي وَأَنَا عَبْدُكَ، وَأَنَا عَلَى عَهْدِكَ وَوَعْدِكَ مَا اسْتَطَعْتُ، أَعُوذُ بِكَ مِنْ شَرِّ مَا صَنَعْتُ، أَبُوءُ لَكَ بِنِعْمَتِكَ عَلَيَّ، وَأَبُوءُ لَكَ بِذَنْبِي، فَاغْفِرْ لِي، فَإِنَّهُ لَا يَغْفِرُ الذُّنُوبَ إِلَّا أَنْتَ
-
-O Allah, You are my Lord; none has the right to be worshipped but You. You created me and I am Your servant, and I keep Your covenant and promise as far as I am able. I seek refuge in You from the evil of what I have done. I acknowledge Your favour upon me and I acknowledge my sin, so forgive me, for none forgives sins but You.', 'Al-Bukhari 6306', 1);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (116, 16, 27, 'en', 'بِسْمِ اللَّهِ الَّذِي لَا يَضُرُّ مَعَ اسْمِهِ شَيْءٌ فِي الْأَرْضِ وَلَا فِي السَّمَاءِ، وَهُوَ السَّمِيعُ الْعَلِيمُ
-
-In the name of Allah, with whose name nothing on the earth or in the heaven can cause harm, and He is the All-Hearing, the All-Knowing.', 'Abu Dawud 5088, At-Tirmidhi 3388', 3);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (117, 17, 27, 'en', 'أَعُوذُ بِكَلِمَاتِ اللَّهِ التَّامَّاتِ مِنْ شَرِّ مَا خَلَقَ
-
-I seek refuge in the perfect words of Allah from the evil of what He has created.', 'Muslim 2709', 3);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (118, 18, 27, 'en', 'سُبْحَانَ اللَّهِ وَبِحَمْدِهِ
-
-Glory be to Allah and all praise is His.', 'Muslim 2692', 100);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (119, 19, 28, 'en', 'بِاسْمِكَ اللَّهُمَّ أَمُوتُ وَأَحْيَا
-
-In Your name, O Allah, I die and I live.', 'Al-Bukhari 6312', 1);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (120, 20, 28, 'en', 'اللَّهُمَّ قِنِي عَذَابَكَ يَوْمَ تَبْعَثُ عِبَادَكَ
-
-O Allah, protect me from Your punishment on the Day You resurrect Your servants.', 'Abu Dawud 5045', 3);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (121, 21, 28, 'en', 'سُبْحَانَ اللَّهِ
-
-Glory be to Allah.', 'Al-Bukhari 3705, Muslim 2727', 33);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (122, 22, 28, 'en', 'الْحَمْدُ لِلَّهِ
-
-All praise is for Allah.', 'Al-Bukhari 3705, Muslim 2727', 33);
-INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (123, 23, 28, 'en', 'اللَّهُ أَكْبَرُ
-
-Allah is the Greatest.', 'Al-Bukhari 3705, Muslim 2727', 34);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (101, 1, 1, 'en', 'الْحَمْدُ لِلَّهِ الَّذِي أَحْيَانَا بَعْدَ مَا أَمَاتَنَا وَإِلَيْهِ النُّشُورُ<br><br>All praise is for Allah who gave us life after He had caused us to die, and to Him is the return.', 'Al-Bukhari 6312', 1);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (102, 2, 6, 'en', 'اللَّهُمَّ إِنِّي أَعُوذُ بِكَ مِنَ الْخُبُثِ وَالْخَبَائِثِ<br><br>O Allah, I seek refuge in You from the male and female evil ones.', 'Al-Bukhari 142, Muslim 375', 1);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (103, 3, 7, 'en', 'غُفْرَانَكَ<br><br>I seek Your forgiveness.', 'Abu Dawud 30, At-Tirmidhi 7', 1);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (104, 4, 9, 'en', 'أَشْهَدُ أَنْ لَا إِلَهَ إِلَّا اللَّهُ وَحْدَهُ لَا شَرِيكَ لَهُ، وَأَشْهَدُ أَنَّ مُحَمَّدًا عَبْدُهُ وَرَسُولُهُ<br><br>I bear witness that none has the right to be worshipped but Allah alone, without partner, and I bear witness that Muhammad is His servant and Messenger.', 'Muslim 234', 1);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (105, 5, 10, 'en', 'بِسْمِ اللَّهِ، تَوَكَّلْتُ عَلَى اللَّهِ، وَلَا حَوْلَ وَلَا قُوَّةَ إِلَّا بِاللَّهِ<br><br>In the name of Allah, I place my trust in Allah, and there is no might nor power except with Allah.', 'Abu Dawud 5095, At-Tirmidhi 3426', 1);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (106, 6, 11, 'en', 'بِسْمِ اللَّهِ وَلَجْنَا، وَبِسْمِ اللَّهِ خَرَجْنَا، وَعَلَى رَبِّنَا تَوَكَّلْنَا<br><br>In the name of Allah we enter, in the name of Allah we leave, and upon our Lord we place our trust.', 'Abu Dawud 5096', 1);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (107, 7, 13, 'en', 'اللَّهُمَّ افْتَحْ لِي أَبْوَابَ رَحْمَتِكَ<br><br>O Allah, open for me the gates of Your mercy.', 'Muslim 713', 1);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (108, 8, 14, 'en', 'اللَّهُمَّ إِنِّي أَسْأَلُكَ مِنْ فَضْلِكَ<br><br>O Allah, I ask You of Your bounty.', 'Muslim 713', 1);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (109, 9, 25, 'en', 'أَسْتَغْفِرُ اللَّهَ<br><br>I seek the forgiveness of Allah.', 'Muslim 591', 3);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (110, 10, 25, 'en', 'اللَّهُمَّ أَنْتَ السَّلَامُ وَمِنْكَ السَّلَامُ، تَبَارَكْتَ يَا ذَا الْجَلَالِ وَالْإِكْرَامِ<br><br>O Allah, You are Peace and from You comes peace. Blessed are You, O Possessor of majesty and honour.', 'Muslim 591', 1);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (111, 11, 25, 'en', 'سُبْحَانَ اللَّهِ، وَالْحَمْدُ لِلَّهِ، وَاللَّهُ أَكْبَرُ<br><br>Glory be to Allah, all praise is for Allah, and Allah is the Greatest.', 'Muslim 597', 33);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (112, 12, 25, 'en', 'لَا إِلَهَ إِلَّا اللَّهُ وَحْدَهُ لَا شَرِيكَ لَهُ، لَهُ الْمُلْكُ وَلَهُ الْحَمْدُ، وَهُوَ عَلَى كُلِّ شَيْءٍ قَدِيرٌ<br><br>None has the right to be worshipped but Allah alone, without partner. His is the dominion and His is the praise, and He is able to do all things.', 'Muslim 597', 1);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (113, 13, 25, 'en', 'اللَّهُمَّ أَعِنِّي عَلَى ذِكْرِكَ وَشُكْرِكَ وَحُسْنِ عِبَادَتِكَ<br><br>O Allah, help me to remember You, to thank You and to worship You well.', 'Abu Dawud 1522, An-Nasa''i 1303', 1);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (114, 14, 27, 'en', 'بِسْمِ اللَّهِ الرَّحْمَـٰنِ الرَّحِيمِ قُلۡ هُوَ ٱللَّهُ أَحَدٌ ٱللَّهُ ٱلصَّمَدُ لَمۡ يَلِدۡ وَلَمۡ يُولَدۡ وَلَمۡ يَكُن لَّهُۥ كُفُوًا أَحَدُۢ<br>بِسْمِ اللَّهِ الرَّحْمَـٰنِ الرَّحِيمِ قُلۡ أَعُوذُ بِرَبِّ ٱلۡفَلَقِ مِن شَرِّ مَا خَلَقَ وَمِن شَرِّ غَاسِقٍ إِذَا وَقَبَ وَمِن شَرِّ ٱلنَّفَّـٰثَٰتِ فِي ٱلۡعُقَدِ وَمِن شَرِّ حَاسِدٍ إِذَا حَسَدَ<br>بِسْمِ اللَّهِ الرَّحْمَـٰنِ الرَّحِيمِ قُلۡ أَعُوذُ بِرَبِّ ٱلنَّاسِ مَلِكِ ٱلنَّاسِ إِلَٰهِ ٱلنَّاسِ مِن شَرِّ ٱلۡوَسۡوَاسِ ٱلۡخَنَّاسِ ٱلَّذِي يُوَسۡوِسُ فِي صُدُورِ ٱلنَّاسِ مِنَ ٱلۡجِنَّةِ وَٱلنَّاسِ<br><br>Al-Ikhlas: Say, "He is Allah, [who is] One. Allah, the Eternal Refuge. He neither begets nor is born. Nor is there to Him any equivalent.<br>Al-Falaq: Say, "I seek refuge in the Lord of daybreak. From the evil of that which He created. And from the evil of darkness when it settles. And from the evil of the blowers in knots. And from the evil of an envier when he envies.<br>An-Nas: Say, "I seek refuge in the Lord of mankind. The Sovereign of mankind. The God of mankind. From the evil of the retreating whisperer. Who whispers [evil] into the breasts of mankind. From among the jinn and mankind.', 'Abu Dawud 5082, At-Tirmidhi 3575', 3);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (115, 15, 27, 'en', 'اللَّهُمَّ أَنْتَ رَبِّي لَا إِلَهَ إِلَّا أَنْتَ، خَلَقْتَنِي وَأَنَا عَبْدُكَ، وَأَنَا عَلَى عَهْدِكَ وَوَعْدِكَ مَا اسْتَطَعْتُ، أَعُوذُ بِكَ مِنْ شَرِّ مَا صَنَعْتُ، أَبُوءُ لَكَ بِنِعْمَتِكَ عَلَيَّ، وَأَبُوءُ لَكَ بِذَنْبِي، فَاغْفِرْ لِي، فَإِنَّهُ لَا يَغْفِرُ الذُّنُوبَ إِلَّا أَنْتَ<br><br>O Allah, You are my Lord; none has the right to be worshipped but You. You created me and I am Your servant, and I keep Your covenant and promise as far as I am able. I seek refuge in You from the evil of what I have done. I acknowledge Your favour upon me and I acknowledge my sin, so forgive me, for none forgives sins but You.', 'Al-Bukhari 6306', 1);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (116, 16, 27, 'en', 'بِسْمِ اللَّهِ الَّذِي لَا يَضُرُّ مَعَ اسْمِهِ شَيْءٌ فِي الْأَرْضِ وَلَا فِي السَّمَاءِ، وَهُوَ السَّمِيعُ الْعَلِيمُ<br><br>In the name of Allah, with whose name nothing on the earth or in the heaven can cause harm, and He is the All-Hearing, the All-Knowing.', 'Abu Dawud 5088, At-Tirmidhi 3388', 3);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (117, 17, 27, 'en', 'أَعُوذُ بِكَلِمَاتِ اللَّهِ التَّامَّاتِ مِنْ شَرِّ مَا خَلَقَ<br><br>I seek refuge in the perfect words of Allah from the evil of what He has created.', 'Muslim 2709', 3);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (118, 18, 27, 'en', 'سُبْحَانَ اللَّهِ وَبِحَمْدِهِ<br><br>Glory be to Allah and all praise is His.', 'Muslim 2692', 100);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (119, 19, 28, 'en', 'بِاسْمِكَ اللَّهُمَّ أَمُوتُ وَأَحْيَا<br><br>In Your name, O Allah, I die and I live.', 'Al-Bukhari 6312', 1);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (120, 20, 28, 'en', 'اللَّهُمَّ قِنِي عَذَابَكَ يَوْمَ تَبْعَثُ عِبَادَكَ<br><br>O Allah, protect me from Your punishment on the Day You resurrect Your servants.', 'Abu Dawud 5045', 3);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (121, 21, 28, 'en', 'سُبْحَانَ اللَّهِ<br><br>Glory be to Allah.', 'Al-Bukhari 3705, Muslim 2727', 33);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (122, 22, 28, 'en', 'الْحَمْدُ لِلَّهِ<br><br>All praise is for Allah.', 'Al-Bukhari 3705, Muslim 2727', 33);
+INSERT INTO `Athkar` (`id`, `rowId`, `groupId`, `lang`, `dua`, `reference`, `repeat`) VALUES (123, 23, 28, 'en', 'اللَّهُ أَكْبَرُ<br><br>Allah is the Greatest.', 'Al-Bukhari 3705, Muslim 2727', 34);
 
 -- ---------------------------------------------------------------------------------------------
 -- Data: tasbih and auto-dhikr phrases
@@ -2386,13 +2335,13 @@ INSERT INTO `HadithIndex` (`id`, `rowId`, `lang`, `name`, `count`) VALUES (102, 
 INSERT INTO `HadithIndex` (`id`, `rowId`, `lang`, `name`, `count`) VALUES (103, 3, 'en', 'An-Nawawi''s Forty Hadith', 3);
 
 -- Hadith: the Arabic text and its English meaning, each with its reference.
-INSERT INTO `Hadith` (`id`, `authorId`, `hadithText`, `hadithTranslation`) VALUES (1, 1, 'إِنَّمَا الْأَعْمَالُ بِالنِّيَّاتِ، وَإِنَّمَا لِكُلِّ امْرِئٍ مَا نَوَى (رواه البخاري (1))', 'Actions are only by intentions, and every person shall have only what he intended. (Sahih al-Bukhari 1)');
-INSERT INTO `Hadith` (`id`, `authorId`, `hadithText`, `hadithTranslation`) VALUES (2, 1, 'لَا يُؤْمِنُ أَحَدُكُمْ حَتَّى يُحِبَّ لِأَخِيهِ مَا يُحِبُّ لِنَفْسِهِ (رواه البخاري (13))', 'None of you truly believes until he loves for his brother what he loves for himself. (Sahih al-Bukhari 13)');
-INSERT INTO `Hadith` (`id`, `authorId`, `hadithText`, `hadithTranslation`) VALUES (3, 1, 'خَيْرُكُمْ مَنْ تَعَلَّمَ الْقُرْآنَ وَعَلَّمَهُ (رواه البخاري (5027))', 'The best of you are those who learn the Quran and teach it. (Sahih al-Bukhari 5027)');
-INSERT INTO `Hadith` (`id`, `authorId`, `hadithText`, `hadithTranslation`) VALUES (4, 1, 'كَلِمَتَانِ خَفِيفَتَانِ عَلَى اللِّسَانِ، ثَقِيلَتَانِ فِي الْمِيزَانِ، حَبِيبَتَانِ إِلَى الرَّحْمَنِ: سُبْحَانَ اللَّهِ وَبِحَمْدِهِ، سُبْحَانَ اللَّهِ الْعَظِيمِ (رواه البخاري (6406))', 'Two words are light on the tongue, heavy on the scale and beloved to the Most Merciful: Glory be to Allah and all praise is His; glory be to Allah the Almighty. (Sahih al-Bukhari 6406)');
-INSERT INTO `Hadith` (`id`, `authorId`, `hadithText`, `hadithTranslation`) VALUES (5, 2, 'الطُّهُورُ شَطْرُ الْإِيمَانِ (رواه مسلم (223))', 'Purity is half of faith. (Sahih Muslim 223)');
-INSERT INTO `Hadith` (`id`, `authorId`, `hadithText`, `hadithTranslation`) VALUES (6, 2, 'الدِّينُ النَّصِيحَةُ (رواه مسلم (55))', 'The religion is sincere counsel. (Sahih Muslim 55)');
-INSERT INTO `Hadith` (`id`, `authorId`, `hadithText`, `hadithTranslation`) VALUES (7, 2, 'مَنْ سَلَكَ طَرِيقًا يَلْتَمِسُ فِيهِ عِلْمًا، سَهَّلَ اللَّهُ لَهُ بِهِ طَرِيقًا إِلَى الْجَنَّةِ (رواه مسلم (2699))', 'Whoever takes a path in search of knowledge, Allah makes easy for him through it a path to Paradise. (Sahih Muslim 2699)');
+INSERT INTO `Hadith` (`id`, `authorId`, `hadithText`, `hadithTranslation`) VALUES (1, 1, 'إِنَّمَا الْأَعْمَالُ بِالنِّيَّاتِ، وَإِنَّمَا لِكُلِّ امْرِئٍ مَا نَوَى (رواه البخاري 1)', 'Actions are only by intentions, and every person shall have only what he intended. (Sahih al-Bukhari 1)');
+INSERT INTO `Hadith` (`id`, `authorId`, `hadithText`, `hadithTranslation`) VALUES (2, 1, 'لَا يُؤْمِنُ أَحَدُكُمْ حَتَّى يُحِبَّ لِأَخِيهِ مَا يُحِبُّ لِنَفْسِهِ (رواه البخاري 13)', 'None of you truly believes until he loves for his brother what he loves for himself. (Sahih al-Bukhari 13)');
+INSERT INTO `Hadith` (`id`, `authorId`, `hadithText`, `hadithTranslation`) VALUES (3, 1, 'خَيْرُكُمْ مَنْ تَعَلَّمَ الْقُرْآنَ وَعَلَّمَهُ (رواه البخاري 5027)', 'The best of you are those who learn the Quran and teach it. (Sahih al-Bukhari 5027)');
+INSERT INTO `Hadith` (`id`, `authorId`, `hadithText`, `hadithTranslation`) VALUES (4, 1, 'كَلِمَتَانِ خَفِيفَتَانِ عَلَى اللِّسَانِ، ثَقِيلَتَانِ فِي الْمِيزَانِ، حَبِيبَتَانِ إِلَى الرَّحْمَنِ: سُبْحَانَ اللَّهِ وَبِحَمْدِهِ، سُبْحَانَ اللَّهِ الْعَظِيمِ (رواه البخاري 6406)', 'Two words are light on the tongue, heavy on the scale and beloved to the Most Merciful: Glory be to Allah and all praise is His; glory be to Allah the Almighty. (Sahih al-Bukhari 6406)');
+INSERT INTO `Hadith` (`id`, `authorId`, `hadithText`, `hadithTranslation`) VALUES (5, 2, 'الطُّهُورُ شَطْرُ الْإِيمَانِ (رواه مسلم 223)', 'Purity is half of faith. (Sahih Muslim 223)');
+INSERT INTO `Hadith` (`id`, `authorId`, `hadithText`, `hadithTranslation`) VALUES (6, 2, 'الدِّينُ النَّصِيحَةُ (رواه مسلم 55)', 'The religion is sincere counsel. (Sahih Muslim 55)');
+INSERT INTO `Hadith` (`id`, `authorId`, `hadithText`, `hadithTranslation`) VALUES (7, 2, 'مَنْ سَلَكَ طَرِيقًا يَلْتَمِسُ فِيهِ عِلْمًا، سَهَّلَ اللَّهُ لَهُ بِهِ طَرِيقًا إِلَى الْجَنَّةِ (رواه مسلم 2699)', 'Whoever takes a path in search of knowledge, Allah makes easy for him through it a path to Paradise. (Sahih Muslim 2699)');
 INSERT INTO `Hadith` (`id`, `authorId`, `hadithText`, `hadithTranslation`) VALUES (8, 3, 'مِنْ حُسْنِ إِسْلَامِ الْمَرْءِ تَرْكُهُ مَا لَا يَعْنِيهِ (الأربعون النووية، الحديث 12)', 'Part of the excellence of a person''s Islam is his leaving alone what does not concern him. (An-Nawawi''s Forty, hadith 12)');
 INSERT INTO `Hadith` (`id`, `authorId`, `hadithText`, `hadithTranslation`) VALUES (9, 3, 'اتَّقِ اللَّهَ حَيْثُمَا كُنْتَ، وَأَتْبِعِ السَّيِّئَةَ الْحَسَنَةَ تَمْحُهَا، وَخَالِقِ النَّاسَ بِخُلُقٍ حَسَنٍ (الأربعون النووية، الحديث 18)', 'Be mindful of Allah wherever you are, follow a bad deed with a good one and it will wipe it out, and treat people with good character. (An-Nawawi''s Forty, hadith 18)');
 INSERT INTO `Hadith` (`id`, `authorId`, `hadithText`, `hadithTranslation`) VALUES (10, 3, 'لَا ضَرَرَ وَلَا ضِرَارَ (الأربعون النووية، الحديث 32)', 'There is to be no harming and no reciprocating harm. (An-Nawawi''s Forty, hadith 32)');

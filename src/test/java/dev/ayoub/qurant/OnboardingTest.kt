@@ -1,0 +1,102 @@
+package dev.ayoub.qurant
+
+import android.app.Activity
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import androidx.navigation.Navigation
+import androidx.preference.PreferenceManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import java.time.Duration
+
+/** The first jobs a new user meets, each run from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+
+    private val prefs get() = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+
+    private fun start(): Activity {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(6)
+        return resumed()
+    }
+
+    private fun idle(seconds: Long) = repeat(seconds.toInt()) {
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    private fun resumed(): Activity =
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
+
+    private fun screen() = Navigation.findNavController(resumed(), R.id.fragment).currentDestination!!.id
+
+    private fun setLanguage() = prefs.edit().putString("PREF_LANGUAGE", "en").putBoolean("PREF_KEY_LANGUAGE_SET", true).apply()
+
+    private fun setLocation() = prefs.edit().putString("PREF_LOCATION",
+        """{"cityId":1,"countryCode":"SA","countryAr":"السعودية","cityNameAR":"مكة","countryEn":"Saudi Arabia","cityNameEN":"Mecca","latitude":21.4225,"longitude":39.8262,"altitude":277}""").apply()
+
+    @Test
+    fun splashGoesToLocationOnceALanguageIsStored() {
+        setLanguage()
+        start()
+        assertEquals(R.id.locationFragment, screen())
+    }
+
+    @Test
+    fun splashGoesToDrawOverAppsOnceALocationIsStored() {
+        setLanguage()
+        setLocation()
+        start()
+        assertEquals(R.id.drawOverAppsFragment, screen())
+    }
+
+    @Test
+    fun choosingArabicRecreatesTheAppInArabicAndGoesOnToLocation() {
+        val first = start()
+        first.findViewById<Button>(R.id.button3)!!.performClick()
+        idle(3)
+        val activity = resumed()
+        assertNotSame(first, activity)
+        assertEquals("ar", prefs.getString("PREF_LANGUAGE", null))
+        assertEquals(R.id.locationFragment, screen())
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.window.decorView.layoutDirection)
+        assertEquals("ar", activity.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun drawOverAppsAsksForTheOverlayPermissionWhileAutoFeaturesAreOn() {
+        setLanguage()
+        setLocation()
+        val activity = start()
+        activity.findViewById<Button>(R.id.button_draw_over_apps)!!.performClick()
+        val intent = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, intent.action)
+        assertEquals(R.id.drawOverAppsFragment, screen())
+    }
+
+    @Test
+    fun drawOverAppsGoesOnToTheHomeTabsOnceThePermissionIsGranted() {
+        setLanguage()
+        setLocation()
+        ShadowSettings.setCanDrawOverlays(true)
+        val activity = start()
+        assertEquals(R.id.homePageFragment, screen())
+        assertEquals(2, activity.findViewById<TabLayout>(R.id.tabs)!!.tabCount)
+    }
+}
