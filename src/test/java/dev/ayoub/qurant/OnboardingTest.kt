@@ -1,6 +1,9 @@
 package dev.ayoub.qurant
 
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
+import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -13,6 +16,7 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -77,6 +81,49 @@ class OnboardingTest {
         assertEquals(R.id.locationFragment, screen())
         assertEquals(View.LAYOUT_DIRECTION_RTL, activity.window.decorView.layoutDirection)
         assertEquals("ar", activity.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun gpsAsksForLocationThenChecksTheSettingsAndLeavesTheManualWayOpen() {
+        setLanguage()
+        val activity = start()
+        activity.findViewById<Button>(R.id.buttonGiveAccess)!!.performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION), request.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
+        // Without Google Play services the settings check fails (API unavailable), a status the
+        // code leaves unhandled: the screen stays, with the manual search still on offer.
+        idle(5)
+        assertEquals(R.id.locationFragment, screen())
+        assertTrue(activity.findViewById<Button>(R.id.buttonManual)!!.isEnabled)
+    }
+
+    @Test
+    fun citySearchListsMatchingCitiesInBothLanguagesAndStoresTheChosenOne() {
+        setLanguage()
+        start().findViewById<Button>(R.id.buttonManual)!!.performClick()
+        idle(2)
+        assertEquals(R.id.searchLocationFragment, screen())
+        val search = resumed().findViewById<EditText>(R.id.search2)!!
+        val list = resumed().findViewById<RecyclerView>(R.id.recyclerQuranIndex)!!
+        val empty = resumed().findViewById<View>(R.id.textView50)!!
+        search.setText("zzz")
+        idle(2)
+        assertEquals(0, list.adapter!!.itemCount)
+        assertTrue(empty.isShown)
+        search.setText("المدينة")
+        idle(2)
+        assertEquals(1, list.adapter!!.itemCount)
+        search.setText("mak")
+        idle(2)
+        assertEquals(1, list.adapter!!.itemCount)
+        assertFalse(empty.isShown)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle(2)
+        assertEquals(R.id.drawOverAppsFragment, screen())
+        assertTrue(prefs.getString("PREF_LOCATION", "")!!.contains("Makkah"))
     }
 
     @Test
