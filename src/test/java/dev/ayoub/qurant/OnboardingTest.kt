@@ -4,6 +4,7 @@ import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Activity
 import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import java.time.Duration
+import java.util.Locale
 
 /** The first jobs a new user meets, each run from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +83,8 @@ class OnboardingTest {
         assertEquals(R.id.locationFragment, screen())
         assertEquals(View.LAYOUT_DIRECTION_RTL, activity.window.decorView.layoutDirection)
         assertEquals("ar", activity.resources.configuration.locales[0].language)
+        val arabic = activity.createConfigurationContext(Configuration().apply { setLocale(Locale("ar")) })
+        assertEquals(arabic.getString(R.string.give_access), activity.findViewById<Button>(R.id.buttonGiveAccess)!!.text)
     }
 
     @Test

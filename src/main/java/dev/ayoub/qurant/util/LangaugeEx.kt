@@ -26,7 +26,9 @@ private fun updateResources(context: Context): Context {
     val configuration: Configuration = context.resources.configuration
     configuration.setLocale(locale)
     configuration.setLayoutDirection(locale)
-    return context.createConfigurationContext(configuration)
+    // The new context gets a configuration of its own: one equal to the base's, changed in place
+    // above, can be answered with the base's resources, which keep their old language.
+    return context.createConfigurationContext(Configuration().apply { setLocale(locale) })
 }
 
 @Suppress("deprecation")
