@@ -131,14 +131,21 @@ class OnboardingTest {
     }
 
     @Test
-    fun drawOverAppsAsksForTheOverlayPermissionWhileAutoFeaturesAreOn() {
+    fun drawOverAppsAsksForTheOverlayPermissionAndGoesOnOnceGranted() {
         setLanguage()
         setLocation()
         val activity = start()
         activity.findViewById<Button>(R.id.button_draw_over_apps)!!.performClick()
         val intent = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, intent.action)
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, null)
+        idle(1)
         assertEquals(R.id.drawOverAppsFragment, screen())
+        activity.findViewById<Button>(R.id.button_draw_over_apps)!!.performClick()
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        idle(1)
+        assertEquals(R.id.homePageFragment, screen())
     }
 
     @Test

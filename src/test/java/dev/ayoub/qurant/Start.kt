@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
 import java.io.File
 import java.time.Duration
 
@@ -26,7 +27,8 @@ import java.time.Duration
  * The host's part of a start (the README's start command): creates MainActivity under
  * Robolectric, lets the main looper run, prints the screen reached and saves a screenshot.
  * -Dstart.steps drives the app, steps separated by ';': `wait:SECONDS`, `tap:VIEW_ID`,
- * `type:VIEW_ID=TEXT`, `item:LIST_ID=POSITION` (taps a list row), `grant:PERMISSION` (e.g. grant:ACCESS_FINE_LOCATION).
+ * `type:VIEW_ID=TEXT`, `item:LIST_ID=POSITION` (taps a list row), `grant:PERMISSION` (e.g.
+ * grant:ACCESS_FINE_LOCATION, grant:SYSTEM_ALERT_WINDOW), `back` (returns from the screen a tap opened).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,9 +53,14 @@ class Start {
                     it.findViewHolderForAdapterPosition(value.toInt())!!.itemView.performClick()
                 }
                 "grant" -> shadowOf(activity.application).grantPermissions("android.permission.$arg")
+                    .also { if (arg == "SYSTEM_ALERT_WINDOW") ShadowSettings.setCanDrawOverlays(true) }
+                "back" -> shadowOf(activity).run {
+                    receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+                }
                 else -> error("unknown step $step")
             }
             println("step: $step")
+            shadowOf(activity).peekNextStartedActivity()?.let { println("opened: " + it.action) }
             run(2)
         }
         val activity = resumed()
