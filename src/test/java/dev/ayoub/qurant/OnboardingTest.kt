@@ -5,16 +5,11 @@ import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.content.res.Configuration
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
-import androidx.navigation.Navigation
-import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,40 +17,15 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
-import java.time.Duration
 import java.util.Locale
 
 /** The first jobs a new user meets, each run from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
-
-    private val prefs get() = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-
-    private fun start(): Activity {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle(6)
-        return resumed()
-    }
-
-    private fun idle(seconds: Long) = repeat(seconds.toInt()) {
-        Thread.sleep(100)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
-
-    private fun resumed(): Activity =
-        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
-
-    private fun screen() = Navigation.findNavController(resumed(), R.id.fragment).currentDestination!!.id
-
-    private fun setLanguage() = prefs.edit().putString("PREF_LANGUAGE", "en").putBoolean("PREF_KEY_LANGUAGE_SET", true).apply()
-
-    private fun setLocation() = prefs.edit().putString("PREF_LOCATION",
-        """{"cityId":1,"countryCode":"SA","countryAr":"السعودية","cityNameAR":"مكة","countryEn":"Saudi Arabia","cityNameEN":"Mecca","latitude":21.4225,"longitude":39.8262,"altitude":277}""").apply()
 
     @Test
     fun splashGoesToLocationOnceALanguageIsStored() {
