@@ -9,7 +9,10 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
+import android.util.Log
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -30,8 +33,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -46,6 +52,8 @@ import java.util.Date
  * grant:ACCESS_FINE_LOCATION, grant:SYSTEM_ALERT_WINDOW), `back` (returns from the screen a tap opened),
  * and the host's part of the device: `key:back`, `tab:ID=N`, `page:ID=N`, `alarms`, `alarm`, `services`,
  * `broadcast:ACTION`, `notifications`, `notification:N`, `action:N=K` (the README lists them).
+ * `azimuth:DEGREES` turns the orientation sensor; -Dstart.nosensor=true runs with no orientation sensor;
+ * -Dstart.log=TAG prints that tag's log lines.
  * After each step it prints the new toast, the clipboard when it changed and the last activity started.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,11 +67,18 @@ class Start {
 
     @Test
     fun start() {
+        val compass = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION)
+        if (System.getProperty("start.nosensor") != "true") shadowOf(sensors()).addSensor(compass)
+        // -Dstart.log=TAG prints the log lines of that tag, as logcat does (e.g. FA: Analytics)
+        val logTag = System.getProperty("start.log")?.also { ShadowLog.setLoggable(it, Log.VERBOSE) }
+        var logged = 0
+        fun log() = ShadowLog.getLogsForTag(logTag).drop(logged).forEach { logged++; println("log: ${it.tag}: ${it.msg}") }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         var toasts = 0
         var clip: String? = null
         var opened: String? = null
         run(System.getProperty("start.seconds", "7").toLong())
+        log()
         for (step in System.getProperty("start.steps", "").split(';').filter { it.isNotBlank() }) {
             val (action, arg) = step.split(':', limit = 2) + ""
             val (name, value) = (arg.split('=', limit = 2) + "").let { it[0] to it[1] }
@@ -75,6 +90,8 @@ class Start {
                 "tap" -> view().performClick()
                 "type" -> (view() as EditText).setText(value)
                 "item" -> (view() as RecyclerView).let {
+                    it.scrollToPosition(value.toInt())
+                    run(1)
                     it.findViewHolderForAdapterPosition(value.toInt())!!.itemView.performClick()
                 }
                 "grant" -> grant(activity, "android.permission.$arg")
@@ -98,11 +115,14 @@ class Start {
                 }
                 "notification" -> notifications()[arg.toInt()].contentIntent.send()
                 "action" -> notifications()[name.toInt()].actions[value.toInt()].actionIntent.send()
+                "azimuth" -> shadowOf(sensors()).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(compass)
+                    .setTimestamp(System.nanoTime()).setValues(floatArrayOf(arg.toFloat(), 0f, 0f)).build())
                 else -> error("unknown step $step")
             }
             println("step: $step")
             run(2)
             launchStartedActivity()
+            log()
             if (ShadowToast.shownToastCount() > toasts) println("toast: " + ShadowToast.getTextOfLatestToast())
             toasts = ShadowToast.shownToastCount()
             app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString()
@@ -167,6 +187,8 @@ class Start {
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         run(2)
     }
+
+    private fun sensors() = app.getSystemService(SensorManager::class.java)
 
     private fun alarms() = shadowOf(app.getSystemService(AlarmManager::class.java))
 

@@ -14,12 +14,13 @@ class HomePageFragment :
 
     override fun setUpViews() {
 
+        // Keeps two pages on each side alive while swiping. Set before the adapter: with one it
+        // would build new pages at once, before the pager gets back the ones it had.
+        binding.viewPager.offscreenPageLimit = 2
+
         // childFragmentManager ties the page fragments to this fragment's lifecycle.
         binding.viewPager.adapter =
             ViewPagerAdapter(requireContext(), childFragmentManager)
-
-        // Keeps two pages on each side alive while swiping.
-        binding.viewPager.offscreenPageLimit = 2
 
         // Must follow setting the adapter, since the tabs are built from it.
         binding.toolbarHome.tabs.setupWithViewPager(binding.viewPager)

@@ -75,7 +75,7 @@ class AppRater(val context: Activity, val mPref: PreferencesHelper) {
     private fun rateApp(context: Context): Boolean {
         val intent = Intent(
             Intent.ACTION_VIEW,
-            Uri.parse("https://play.google.com/store/apps/details?id=" + "com.example.quranapp")
+            Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName)
         )
         context.startActivity(intent)
         if (intent.resolveActivity(context.packageManager) != null) {
