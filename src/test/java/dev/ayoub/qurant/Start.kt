@@ -83,8 +83,10 @@ class Start {
             val (action, arg) = step.split(':', limit = 2) + ""
             val (name, value) = (arg.split('=', limit = 2) + "").let { it[0] to it[1] }
             val activity = resumed()
-            fun view(): View = activity.findViewById<View>(activity.resources.getIdentifier(name, "id", activity.packageName))
-                ?: error("no view $name on screen")
+            // a dialog on screen comes first; android:button1 names a framework id (an alert's OK)
+            fun view(): View = activity.resources.getIdentifier(name, "id", activity.packageName).let { id ->
+                ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(id) ?: activity.findViewById<View>(id)
+            } ?: error("no view $name on screen")
             when (action) {
                 "wait" -> run(arg.toLong())
                 "tap" -> view().performClick()
