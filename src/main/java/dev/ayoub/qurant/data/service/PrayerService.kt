@@ -168,6 +168,7 @@ class PrayerService : Hilt_PrayerService() {
         val vibrationIntent = Intent(this, PrayerService::class.java)
         vibrationIntent.putExtra(NOTIFICATION_PRAYER_TYPE, notificationType)
         vibrationIntent.putExtra(NOTIFICATION_PRAYER_NAME, prayerName)
+        vibrationIntent.putExtra(NOTIFICATION_VIBRATION_PHONE, true)
         val pendingIntent2 = PendingIntent.getService(this, 124, vibrationIntent, pendingFlag)
         val mainIntent = Intent(this, MainActivity::class.java)
         val mainPendingIntent = PendingIntent.getActivity(this, 0, mainIntent, pendingFlag)

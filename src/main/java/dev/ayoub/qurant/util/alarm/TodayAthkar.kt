@@ -35,16 +35,11 @@ class TodayAthkar @Inject constructor(
 
     @SuppressLint("ScheduleExactAlarm")
     private fun setAlarm(type: Int) {
+        // One PendingIntent per type holds one alarm: today's time while it is ahead, else tomorrow's.
         AlarmManagerCompat.setExactAndAllowWhileIdle(
             alarmManager,
             AlarmManager.RTC_WAKEUP,
-            getCalendar(type, day = 0),
-            getPendingIntent(type)
-        )
-        AlarmManagerCompat.setExactAndAllowWhileIdle(
-            alarmManager,
-            AlarmManager.RTC_WAKEUP,
-            getCalendar(type, day = 1),
+            getCalendar(type, day = if (getCalendar(type) > System.currentTimeMillis()) 0 else 1),
             getPendingIntent(type)
         )
         Timber.i("setup TodayAthkar : alarm is  added successfully}")

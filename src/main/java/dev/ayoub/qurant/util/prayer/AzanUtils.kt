@@ -65,14 +65,14 @@ class AzanUtils(val mPref: PreferencesHelper) {
         return TimeUnit.MILLISECONDS.toHours(summerTime.toLong()).toInt()
     }
 
-    // hours of the raw offset plus the remaining minutes as a fraction of 100
+    // hours of the raw offset plus the remaining minutes as a fraction of an hour
     private fun gmtDiff(): Double {
         val tz = mCalendar.timeZone
         val gmtDiff = tz.rawOffset
-        // For example, +5:30 gives 5 + 30/100 = 5.3, not 5.5.
+        // For example, +5:30 gives 5 + 30/60 = 5.5.
         return TimeUnit.MILLISECONDS.toHours(gmtDiff.toLong()).toDouble() +
                 (TimeUnit.MILLISECONDS.toMinutes(gmtDiff.toLong()) -
-                        TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(gmtDiff.toLong()))) / 100.0
+                        TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(gmtDiff.toLong()))) / 60.0
     }
 
     /**

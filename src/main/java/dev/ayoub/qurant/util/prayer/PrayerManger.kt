@@ -29,12 +29,6 @@ class PrayerManger @Inject constructor(
     private val sdf = SimpleDateFormat(pattern)
 
     private val names = context.resources.getStringArray(R.array.prayer_name)
-    /**
-     * Indexed by prayer position, so these need at least as many entries as there are prayer
-     * times.
-     */
-    private val edit = mPref.editPrayer.values.toIntArray()
-    private val notification = mPref.notificationPrayer.values.toIntArray()
     val prayerList = mutableListOf<Prayer>()
 
     /**
@@ -43,6 +37,10 @@ class PrayerManger @Inject constructor(
     fun getPrayerTimes(day: Int = 0) = flow<List<Prayer>> {
         if (prayerList.isNotEmpty())
             prayerList.clear()
+        // Read on each call, so saved offsets and alert types reach the next lists and alarms.
+        // Indexed by prayer position, so these need at least as many entries as prayer times.
+        val edit = mPref.editPrayer.values.toIntArray()
+        val notification = mPref.notificationPrayer.values.toIntArray()
         val azanUtils = AzanUtils(mPref)
         val prayerTimes = azanUtils.azanTimes(day).times
         var i = 0
