@@ -11,6 +11,7 @@ import android.media.MediaPlayer
 import android.os.Vibrator
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.Navigation
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -33,10 +34,10 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import java.util.Calendar
-import java.util.SimpleTimeZone
 import java.util.TimeZone
 
 /** Prayer times, their edits, the adhan and athkar alarms and the prayer settings, from MainActivity. */
@@ -46,7 +47,13 @@ class PrayerTest {
     private val zone = TimeZone.getDefault()
 
     @After
-    fun restoreZone() = TimeZone.setDefault(zone)
+    fun restoreZone() = setZone(zone.id)
+
+    /** The device's time zone; the property too, as the application's start resets the zone from it. */
+    private fun setZone(id: String) {
+        System.setProperty("user.timezone", id)
+        TimeZone.setDefault(TimeZone.getTimeZone(id))
+    }
 
     private fun alarms() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
     private fun ScheduledAlarm.intent() = shadowOf(operation).savedIntent
@@ -65,13 +72,13 @@ class PrayerTest {
         tap(R.id.showPrayerTime)
         assertEquals(R.id.prayerTimeFragment, screen())
         assertEquals(6, resumed().findViewById<RecyclerView>(R.id.recyclerPrayer)!!.adapter!!.itemCount)
-        tapIn(R.id.recyclerPrayer, 2, R.id.imageNotification)
+        tapIn(R.id.recyclerPrayer, 0, R.id.imageNotification)
         (resumed() as FragmentActivity).onBackPressedDispatcher.onBackPressed()
         idle(2)
         assertEquals(R.id.homePageFragment, screen())
-        assertTrue(prefs.getString("PREF_KEY_SAVE_NOTIFICATION_PRAYER", "")!!.contains("\"2\":0"))
-        assertTrue(adhan("Dhuhr").isNotEmpty())
-        assertTrue(adhan("Dhuhr").all { it.intent().getIntExtra("NOTIFICATION_PRAYER_TYPE", -1) == 0 })
+        assertTrue(prefs.getString("PREF_KEY_SAVE_NOTIFICATION_PRAYER", "")!!.contains("\"0\":0"))
+        assertTrue(adhan("Fajr").isNotEmpty())
+        assertTrue(adhan("Fajr").all { it.intent().getIntExtra("NOTIFICATION_PRAYER_TYPE", -1) == 0 })
     }
 
     @Test
@@ -122,10 +129,11 @@ class PrayerTest {
 
     @Test
     fun morningReminderIsSetForTodayAndItsNotificationOpensTheAthkar() {
-        // five in the morning here, so today's 10:00 is still ahead
-        val offset = (5 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY)) * 3600000
-        TimeZone.setDefault(SimpleTimeZone(offset, "test"))
-        val home = startHome()
+        startHome()
+        // the device moves to a zone where it is five in the morning, so today's 10:00 is still ahead
+        setZone("GMT%+03d:00".format(5 - LocalTime.now(ZoneOffset.UTC).hour))
+        app.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED))
+        idle(1)
         val sabah = alarms().single { it.intent().action == AlarmReceiver.ACTION_ATHKAR_SABAH }
         val ten = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0) }
         assertEquals(ten.timeInMillis / 1000, sabah.triggerAtTime / 1000)
@@ -133,11 +141,9 @@ class PrayerTest {
         idle(1)
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals(app.getString(R.string.remembrance_morning), notification.extras.getString(Notification.EXTRA_TITLE))
-        home.finish()
-        idle(1)
-        Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent!!).savedIntent).setup()
+        val opened = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent!!).savedIntent).setup().get()
         idle(3)
-        assertEquals(R.id.hisnulmuslimFragment, screen())
+        assertEquals(R.id.hisnulmuslimFragment, Navigation.findNavController(opened, R.id.fragment).currentDestination!!.id)
     }
 
     @Test
@@ -156,7 +162,7 @@ class PrayerTest {
     @Test
     fun prayerSettingsShowTheLocationAndConfirmBeforeOpeningTheLocationScreen() {
         startHome()
-        androidx.navigation.Navigation.findNavController(resumed(), R.id.fragment).navigate(R.id.toSettings)
+        Navigation.findNavController(resumed(), R.id.fragment).navigate(R.id.toSettings)
         idle(2)
         preferences().findPreference<Preference>("PrayerSettings")!!.performClick()
         idle(2)
@@ -174,7 +180,7 @@ class PrayerTest {
     fun prayerTimesInAHalfHourZoneAreTheSameMomentsAsInUtc() {
         setLocation()
         fun fajr(zone: String): Int {
-            TimeZone.setDefault(TimeZone.getTimeZone(zone))
+            setZone(zone)
             val day = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.now(ZoneOffset.UTC).plusDays(1)).toInt()
             val time = AzanUtils(AppPreferencesHelper(app)).azanTimes(day).times[0]
             return time.hour * 60 + time.minute

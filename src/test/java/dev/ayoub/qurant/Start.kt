@@ -7,6 +7,9 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.ClipboardManager
 import android.content.Intent
+import android.media.AudioManager
+import android.media.MediaPlayer
+import android.os.Vibrator
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -32,11 +35,14 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.time.Duration
 import java.util.Date
+import java.util.TimeZone
 
 /**
  * The host's part of a start (the README's start command): creates MainActivity under
@@ -56,9 +62,15 @@ class Start {
     private val app get() = RuntimeEnvironment.getApplication()
     private var controller: ActivityController<MainActivity>? = null
     private val services = mutableMapOf<String, ServiceController<out Service>>()
+    private var player: MediaPlayer? = null
 
     @Test
     fun start() {
+        // -Dstart.tz runs the device in that time zone; the media player takes the app's raw sounds
+        System.getProperty("start.tz")?.let { System.setProperty("user.timezone", it); TimeZone.setDefault(TimeZone.getTimeZone(it)) }
+        ShadowMediaPlayer.setCreateListener { created, _ -> player = created.apply { setVolume(1f, 1f) } }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60000, 0) }
+        DataSource.setFileDescriptorTransform { _, offset -> "$offset" }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         var toasts = 0
         var clip: String? = null
@@ -88,9 +100,11 @@ class Start {
                     else -> (pager as ViewPager2).currentItem = value.toInt()
                 }
                 "alarms" -> alarms().scheduledAlarms.sortedBy { it.triggerAtMs }.forEach { println("alarm at: " + describe(it)) }
-                "alarm" -> alarms().scheduledAlarms.minByOrNull { it.triggerAtMs }!!
+                "alarm" -> alarms().scheduledAlarms.filter { describe(it).contains(arg) }.minByOrNull { it.triggerAtMs }!!
                     .also { println("alarm fired: " + describe(it)) }.let { alarms().fireAlarm(it) }
                 "services" -> runServices()
+                "player" -> println("player: ${sound()}; ringer: " + listOf("silent", "vibrate", "normal")[app.getSystemService(AudioManager::class.java)!!.ringerMode] +
+                    "; vibrated: ${shadowOf(app.getSystemService(Vibrator::class.java)!!).milliseconds} ms")
                 "broadcast" -> app.sendBroadcast(Intent(arg))
                 "notifications" -> notifications().forEachIndexed { i, n ->
                     println("notification $i: [${n.channelId}] ${n.extras.getCharSequence(Notification.EXTRA_TITLE)}: " +
@@ -166,6 +180,13 @@ class Start {
         controller!!.pause().stop().destroy()
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         run(2)
+    }
+
+    /** The raw sound the app's last media player was given, with its state and volume. */
+    private fun sound() = player?.let { shadowOf(it) }?.let { p ->
+        R.raw::class.java.fields.firstOrNull { f ->
+            runCatching { app.resources.openRawResourceFd(f.getInt(null)).run { DataSource.toDataSource(fileDescriptor, startOffset, declaredLength) } }.getOrNull() == p.dataSource
+        }?.name + " ${p.state}, volume ${p.leftVolume}"
     }
 
     private fun alarms() = shadowOf(app.getSystemService(AlarmManager::class.java))
