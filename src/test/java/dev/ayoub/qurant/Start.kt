@@ -87,6 +87,7 @@ class Start {
                 "tap" -> view().performClick()
                 "type" -> (view() as EditText).setText(value)
                 "item" -> (view() as RecyclerView).let {
+                    it.scrollToPosition(value.toInt()).also { run(1) }
                     it.findViewHolderForAdapterPosition(value.toInt())!!.itemView.performClick()
                 }
                 "grant" -> grant(activity, "android.permission.$arg")
