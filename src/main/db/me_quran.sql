@@ -93,8 +93,8 @@ ALTER TABLE `Reciter` ADD COLUMN `language` TEXT GENERATED ALWAYS AS (`lang`) VI
 ALTER TABLE `Reciter` ADD COLUMN `reciter_id` INTEGER GENERATED ALWAYS AS (`reciterId`) VIRTUAL;
 ALTER TABLE `Reciter` ADD COLUMN `favorite` INTEGER NOT NULL DEFAULT 0;
 
--- RadioIndex: radioID and favorite. The radio list navigates with a row's id and its star passes
--- the row's rowId, both matched against radioID: every row keeps rowId equal to its id.
+-- RadioIndex: radioID (the station number, rowId, shared by its rows in both languages) and
+-- favorite. The radio list navigates with a row's rowId and its star passes it too.
 ALTER TABLE `RadioIndex` ADD COLUMN `radioID` INTEGER GENERATED ALWAYS AS (`rowId`) VIRTUAL;
 ALTER TABLE `RadioIndex` ADD COLUMN `favorite` INTEGER NOT NULL DEFAULT 0;
 
@@ -2381,15 +2381,15 @@ INSERT INTO `Reciter` (`reciterId`, `rowId`, `lang`, `name`, `Server`, `rewaya`,
 -- Data: radio stations and live channels
 -- ---------------------------------------------------------------------------------------------
 
--- RadioIndex: each row's rowId equals its id (see radioID above).
+-- RadioIndex: rowId = the station number in both languages (see radioID above).
 INSERT INTO `RadioIndex` (`id`, `rowId`, `lang`, `name`, `radioUrl`, `isFav`) VALUES (1, 1, 'ar', 'إذاعة القرآن الكريم - تلاوات مختارة', 'http://localhost:8765/radio/1.mp3', 0);
 INSERT INTO `RadioIndex` (`id`, `rowId`, `lang`, `name`, `radioUrl`, `isFav`) VALUES (2, 2, 'ar', 'إذاعة الشيخ مشاري راشد العفاسي', 'http://localhost:8765/radio/2.mp3', 0);
 INSERT INTO `RadioIndex` (`id`, `rowId`, `lang`, `name`, `radioUrl`, `isFav`) VALUES (3, 3, 'ar', 'إذاعة الشيخ عبد الباسط عبد الصمد', 'http://localhost:8765/radio/3.mp3', 0);
 INSERT INTO `RadioIndex` (`id`, `rowId`, `lang`, `name`, `radioUrl`, `isFav`) VALUES (4, 4, 'ar', 'إذاعة تفسير القرآن الكريم', 'http://localhost:8765/radio/4.mp3', 0);
-INSERT INTO `RadioIndex` (`id`, `rowId`, `lang`, `name`, `radioUrl`, `isFav`) VALUES (5, 5, 'en', 'Quran radio - selected recitations', 'http://localhost:8765/radio/1.mp3', 0);
-INSERT INTO `RadioIndex` (`id`, `rowId`, `lang`, `name`, `radioUrl`, `isFav`) VALUES (6, 6, 'en', 'Mishary Rashid Alafasy radio', 'http://localhost:8765/radio/2.mp3', 0);
-INSERT INTO `RadioIndex` (`id`, `rowId`, `lang`, `name`, `radioUrl`, `isFav`) VALUES (7, 7, 'en', 'Abdul Basit Abdul Samad radio', 'http://localhost:8765/radio/3.mp3', 0);
-INSERT INTO `RadioIndex` (`id`, `rowId`, `lang`, `name`, `radioUrl`, `isFav`) VALUES (8, 8, 'en', 'Quran tafsir radio', 'http://localhost:8765/radio/4.mp3', 0);
+INSERT INTO `RadioIndex` (`id`, `rowId`, `lang`, `name`, `radioUrl`, `isFav`) VALUES (5, 1, 'en', 'Quran radio - selected recitations', 'http://localhost:8765/radio/1.mp3', 0);
+INSERT INTO `RadioIndex` (`id`, `rowId`, `lang`, `name`, `radioUrl`, `isFav`) VALUES (6, 2, 'en', 'Mishary Rashid Alafasy radio', 'http://localhost:8765/radio/2.mp3', 0);
+INSERT INTO `RadioIndex` (`id`, `rowId`, `lang`, `name`, `radioUrl`, `isFav`) VALUES (7, 3, 'en', 'Abdul Basit Abdul Samad radio', 'http://localhost:8765/radio/3.mp3', 0);
+INSERT INTO `RadioIndex` (`id`, `rowId`, `lang`, `name`, `radioUrl`, `isFav`) VALUES (8, 4, 'en', 'Quran tafsir radio', 'http://localhost:8765/radio/4.mp3', 0);
 
 -- LiveChannel: rowId = the channel number in both languages.
 INSERT INTO `LiveChannel` (`id`, `rowId`, `lang`, `name`, `channelUrl`, `image`) VALUES (1, 1, 'ar', 'قناة القرآن الكريم - مكة المكرمة', 'http://localhost:8765/live/1.m3u8', 'http://localhost:8765/live/1.jpg');

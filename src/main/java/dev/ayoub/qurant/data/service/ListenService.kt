@@ -129,7 +129,7 @@ class ListenService : Hilt_ListenService() {
         // quranSurah first.
         _surahName.postValue(quranSurah[player.player.currentWindowIndex])
         notification.updateText(
-            reciter.name, quranSurah[player.player.currentWindowIndex].surahName
+            quranSurah[player.player.currentWindowIndex].surahName, reciter.name
         )
     }
 

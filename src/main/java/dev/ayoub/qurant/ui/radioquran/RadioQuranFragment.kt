@@ -22,7 +22,7 @@ class RadioQuranFragment : Hilt_RadioQuranFragment<FragmentRadioQuranBinding>(R.
      */
     private val itemClick = ItemClick<RadioIndex> {
         safeNavigate(
-            RadioQuranFragmentDirections.toListen(it.id)
+            RadioQuranFragmentDirections.toListen(it.rowId)
         )
     }
 

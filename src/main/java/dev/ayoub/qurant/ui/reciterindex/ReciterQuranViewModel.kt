@@ -80,8 +80,8 @@ class ReciterQuranViewModel @Inject constructor(
                 this.isFileDownloaded = true
                 this.isDownloading = false
             }
+            beginFilter()
         }
-        beginFilter()
     }
 
 

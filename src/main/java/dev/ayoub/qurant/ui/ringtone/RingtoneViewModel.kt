@@ -36,10 +36,13 @@ class RingtoneViewModel @Inject constructor(
 
     // immutable object of the UI
     val getAllRingtone: LiveData<UIState<Ringtone>> = _getAllRingtone
-    val currentPlaying = MutableLiveData(1) // one-based index
+    val currentPlaying = MutableLiveData(1) // id of the ringtone playing
 
     // store the list of all available ringtone
     internal val ringtoneList = mutableListOf<Ringtone>()
+
+    // the ringtones in the player's order, the order of the first emission
+    private var playlist = listOf<Ringtone>()
 
     // handle the favorite button click on UI layer
     val favClicked = FavClicked { id ->
@@ -52,9 +55,8 @@ class RingtoneViewModel @Inject constructor(
     // number
     private val listener = object : com.google.android.exoplayer2.Player.EventListener {
         override fun onTracksChanged(t: TrackGroupArray, tr: TrackSelectionArray) {
-            // currentWindowIndex is zero-based, so adding 1 keeps currentPlaying one-based. If
-            // getPlayer() returns null, currentPlaying becomes null.
-            currentPlaying.value = player.getPlayer()?.currentWindowIndex?.plus(1)
+            // If getPlayer() returns null, currentPlaying becomes null.
+            currentPlaying.value = player.getPlayer()?.currentWindowIndex?.let { playlist[it].id }
         }
     }
 
@@ -87,7 +89,8 @@ class RingtoneViewModel @Inject constructor(
             if (player.isPlayerMediaEmpty()) {
                 player.initPlayer(playerView, lifecycle)
                 player.addListener(listener)
-                player.addListRingtone(ringtoneList)
+                playlist = ringtoneList.toList()
+                player.addListRingtone(playlist)
             }
         }
     }
@@ -143,12 +146,10 @@ class RingtoneViewModel @Inject constructor(
     /**
      * play a ringtone depending on the position passed as parameter
      *
-     * @param id one-based index of the object to play
+     * @param id id of the ringtone to play
      */
     fun play(id: Int) {
-        // Converts the one-based id to the player's zero-based window index; play(1) seeks to
-        // window 0.
-        player.seekTo(id - 1)
+        player.seekTo(playlist.indexOfFirst { it.id == id })
     }
 
 }
