@@ -122,8 +122,9 @@ public final class MediaServer implements Closeable {
         if (audio.matches()) {
             if (audio.group(5) != null) return mp3(SEGMENT_FRAMES);
             int n = Integer.parseInt(audio.group(2) != null ? audio.group(2) : audio.group(3) != null ? audio.group(3) : audio.group(4));
-            // a few seconds, a length of its own per number; a station plays for minutes
-            int seconds = audio.group(3) != null ? 120 : 5 + n % 20;
+            // a length of its own per number: a surah lasts 30 s more than its number, a ringtone
+            // a few seconds; a station plays for ten minutes
+            int seconds = audio.group(2) != null ? 30 + n : audio.group(3) != null ? 600 : 5 + n % 20;
             boolean held = n >= 1 && (audio.group(2) == null || n <= 114);
             return held ? mp3(seconds * 1000 / 36) : null;
         }

@@ -6,6 +6,8 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
 import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.ServiceConnection
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -17,7 +19,10 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.exoplayer2.ui.PlayerControlView
+import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.tabs.TabLayout
+import dev.ayoub.qurant.data.service.ListenService
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import org.junit.Test
@@ -34,6 +39,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
+import server.MediaServer
 import java.io.File
 import java.time.Duration
 import java.util.Date
@@ -45,7 +51,8 @@ import java.util.Date
  * `type:VIEW_ID=TEXT`, `item:LIST_ID=POSITION` (taps a list row), `grant:PERMISSION` (e.g.
  * grant:ACCESS_FINE_LOCATION, grant:SYSTEM_ALERT_WINDOW), `back` (returns from the screen a tap opened),
  * and the host's part of the device: `key:back`, `tab:ID=N`, `page:ID=N`, `alarms`, `alarm`, `services`,
- * `broadcast:ACTION`, `notifications`, `notification:N`, `action:N=K` (the README lists them).
+ * `broadcast:ACTION`, `notifications`, `notification:N`, `action:N=K`, and for media `row:TEXT`, `menu:TITLE`,
+ * `downloads`, `bind`, `players`, `server`, `wallpaper` (the README lists them). It runs the media server.
  * After each step it prints the new toast, the clipboard when it changed and the last activity started.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,9 +63,13 @@ class Start {
     private val app get() = RuntimeEnvironment.getApplication()
     private var controller: ActivityController<MainActivity>? = null
     private val services = mutableMapOf<String, ServiceController<out Service>>()
+    private val connected = mutableListOf<ServiceConnection>()
+    private var answered = 0
 
     @Test
-    fun start() {
+    fun start() = MediaServer.start().use { server ->
+        // ListenService's bindService waits for the `bind` step, once `services` has created it
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, ListenService::class.java))
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         var toasts = 0
         var clip: String? = null
@@ -98,6 +109,18 @@ class Start {
                 }
                 "notification" -> notifications()[arg.toInt()].contentIntent.send()
                 "action" -> notifications()[name.toInt()].actions[value.toInt()].actionIntent.send()
+                "row" -> row(name).let { if (value.isEmpty()) it else it.findViewById<View>(activity.resources.getIdentifier(value, "id", activity.packageName))!! }.performClick()
+                "menu" -> chooseMenu(arg)
+                "downloads" -> completeDownloads().forEach { println("download: $it") }
+                "bind" -> shadowOf(app).boundServiceConnections.filter { it !in connected }.forEach {
+                    it.onServiceConnected(ComponentName(app, ListenService::class.java),
+                        services.getValue(ListenService::class.java.name).get().onBind(Intent()))
+                    connected += it
+                }
+                "players" -> players(activity.window.decorView)
+                "server" -> server.requests().drop(answered).also { answered += it.size }.forEach { println("server: $it") }
+                "wallpaper" -> println("wallpaper: " + (WallpaperShadow.wallpaper?.let { "${it.width}x${it.height}, colour #" +
+                    Integer.toHexString(it.getPixel(0, 0)) } ?: "none"))
                 else -> error("unknown step $step")
             }
             println("step: $step")
@@ -156,6 +179,15 @@ class Start {
             val intent = shadowOf(app).nextStoppedService ?: break
             services.remove(intent.component!!.className)?.destroy()?.also { println("service stopped: " + intent.component!!.shortClassName) }
         }
+    }
+
+    /** Prints each player on screen: its item of its list, position and whether it plays. */
+    private fun players(view: View) {
+        val player = (view as? PlayerView)?.player ?: (view as? PlayerControlView)?.player
+        if (player != null) return println("player: item ${player.currentWindowIndex + 1} of ${player.mediaItemCount} " +
+            "${player.currentMediaItem?.playbackProperties?.uri}, at ${player.currentPosition / 1000} s, " + when {
+            player.isPlaying -> "playing"; !player.playWhenReady -> "paused"; player.playbackState == 4 -> "ended"; else -> "loading" })
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) players(view.getChildAt(i))
     }
 
     /** A tapped notification that opens the app starts its activity anew, as a new task does. */
