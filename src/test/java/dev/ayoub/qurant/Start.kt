@@ -135,6 +135,7 @@ class Start {
         val activity = resumed()
         val current = Navigation.findNavController(activity, R.id.fragment).currentDestination!!
         println("screen: " + activity.resources.getResourceEntryName(current.id))
+        if (activity.isFinishing) println("activity finishing: the app closes")
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
