@@ -135,22 +135,26 @@ class HomeTest {
     }
 
     @Test
-    fun qiblaTurnsTheArrowToTheBearingLessTheAzimuth() {
+    fun qiblaTurnsTheArrowToTheBearingLessTheAzimuthOfEachCity() {
         val compass = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION)
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)).addSensor(compass)
-        setLanguage()
-        // Cairo: the qibla lies at 136 degrees from north
-        prefs.edit().putString("PREF_LOCATION", """{"cityId":5,"countryCode":"EG","countryAr":"مصر","cityNameAR":"القاهرة",
-            "countryEn":"Egypt","cityNameEN":"Cairo","latitude":30.0444,"longitude":31.2357,"altitude":23}""").apply()
-        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
-        start()
-        category(7)
-        shadowOf(resumed().getSystemService(SensorManager::class.java)).sendSensorEventToListeners(
-            SensorEventBuilder.newBuilder().setSensor(compass).setTimestamp(1).setValues(floatArrayOf(30f, 0f, 0f)).build())
-        idle(1)
-        val binding = DataBindingUtil.findBinding<FragmentQiblaBinding>(find<View>(R.id.qiblaArrow).parent as View)!!
-        assertEquals(106, binding.viewModel!!.rotationD.value)
-        assertNotNull(find<View>(R.id.qiblaArrow).animation)
+        fun city(name: String, lat: Double, lon: Double) = prefs.edit().putString("PREF_LOCATION",
+            """{"countryEn":"","cityNameEN":"$name","latitude":$lat,"longitude":$lon}""").apply()
+        fun qibla(): Int? {
+            category(7)
+            shadowOf(resumed().getSystemService(SensorManager::class.java)).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(compass).setTimestamp(1).setValues(floatArrayOf(30f, 0f, 0f)).build())
+            idle(1)
+            assertNotNull(find<View>(R.id.qiblaArrow).animation)
+            return DataBindingUtil.findBinding<FragmentQiblaBinding>(find<View>(R.id.qiblaArrow).parent as View)!!.viewModel!!.rotationD.value
+        }
+        startHome()
+        city("Cairo", 30.0444, 31.2357) // the qibla lies at 136 degrees from north
+        assertEquals(106, qibla())
+        resumed().onBackPressed()
+        idle(2)
+        city("London", 51.5074, -0.1278) // at 119 degrees
+        assertEquals(89, qibla())
         tap(R.id.textView55)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }

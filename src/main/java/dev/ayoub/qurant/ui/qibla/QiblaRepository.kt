@@ -17,16 +17,13 @@ class QiblaRepository @Inject constructor(
     private val prayer: PrayerManger,
     private val mPref: PreferencesHelper,
 ) {
-    // Qibla
-    private val degreeMakka: Float =
-        getDirection(mPref.location.latitude, mPref.location.longitude).toFloat()
-
 
     fun getTimeLeft(): LiveData<TimeLeft> = prayer.getTimeLeft().asLiveData()
 
     fun getLocation(): Location = mPref.location
 
-    fun getDegreeMakka() = degreeMakka
+    // Qibla, from the location stored now: this repository outlives a change of location
+    fun getDegreeMakka() = getDirection(mPref.location.latitude, mPref.location.longitude).toFloat()
 
     /**
      * Get qibla direction.
