@@ -49,7 +49,7 @@ class PrayerTest {
     @After
     fun restoreZone() = setZone(zone.id)
 
-    /** The device's time zone; the property too, as the application's start resets the zone from it. */
+    /** The device's time zone, and the JVM property a reset of the default zone reads. */
     private fun setZone(id: String) {
         System.setProperty("user.timezone", id)
         TimeZone.setDefault(TimeZone.getTimeZone(id))
