@@ -13,6 +13,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -55,8 +56,20 @@ public final class MediaServer implements Closeable {
         accept.start();
     }
 
+    /** Binds localhost:8765, waiting up to two minutes while another build's server holds it. */
     public static MediaServer start() throws IOException {
-        return new MediaServer(PORT);
+        for (int tries = 240; ; tries--) {
+            try {
+                return new MediaServer(PORT);
+            } catch (BindException busy) {
+                if (tries == 0) throw busy;
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                    throw busy;
+                }
+            }
+        }
     }
 
     public static void main(String[] args) throws Exception {

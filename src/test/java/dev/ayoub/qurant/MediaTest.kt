@@ -256,12 +256,12 @@ fun row(text: String): View {
     return view
 }
 
-/** Chooses the item with this title in the popup menu on screen. */
+/** Chooses the item with this title in the popup menu or drop-down list on screen. */
 fun chooseMenu(title: String) {
     val windows = WindowManagerGlobal.getInstance().let { global -> global.viewRootNames.map { global.getRootView(it) } }
     fun find(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
     val menu = windows.firstNotNullOf { find(it) }
-    val position = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).title.toString() == title }
+    val position = (0 until menu.adapter.count).first { menu.adapter.getItem(it).let { (it as? MenuItem)?.title ?: it }.toString() == title }
     menu.performItemClick(menu.getChildAt(position), position, menu.adapter.getItemId(position))
 }
 

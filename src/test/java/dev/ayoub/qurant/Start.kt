@@ -74,6 +74,7 @@ class Start {
         var toasts = 0
         var clip: String? = null
         var opened: String? = null
+        var orientation = -1
         run(System.getProperty("start.seconds", "7").toLong())
         for (step in System.getProperty("start.steps", "").split(';').filter { it.isNotBlank() }) {
             val (action, arg) = step.split(':', limit = 2) + ""
@@ -130,6 +131,8 @@ class Start {
             toasts = ShadowToast.shownToastCount()
             app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString()
                 ?.takeIf { it != clip }?.let { clip = it; println("clipboard: $it") }
+            resumed().requestedOrientation.takeIf { it != orientation }?.let { orientation = it; println("orientation: " +
+                mapOf(0 to "landscape", 1 to "portrait").getOrDefault(it, "unspecified")) }
             shadowOf(app).peekNextStartedActivity()?.let(::describe)?.takeIf { it != opened }
                 ?.let { opened = it; println("opened: $it") }
         }
