@@ -148,7 +148,7 @@ class MediaTest {
         row("Al-Kahf").performClick(); idle(1)
         val intent = shadowOf(app).nextStartedService
         val service = Robolectric.buildService(ListenService::class.java, intent).create().startCommand(0, 1)
-        shadowOf(app).boundServiceConnections.single().onServiceConnected(intent.component, service.get().onBind(intent))
+        shadowOf(app).boundServiceConnections.single { it.javaClass.name.startsWith("dev.ayoub") }.onServiceConnected(intent.component, service.get().onBind(intent))
         idle(3)
         val player = player()
         assertEquals(14, player.mediaItemCount)

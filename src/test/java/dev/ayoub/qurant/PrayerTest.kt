@@ -109,6 +109,7 @@ class PrayerTest {
         DataSource.setFileDescriptorTransform { _, offset -> "$offset" }
         startHome()
         val alarm = alarms().filter { it.intent().action == AlarmReceiver.ACTION_PLAY_ADANE }.minBy { it.triggerAtTime }
+        shadowOf(app).clearStartedServices()
         alarm.operation!!.send()
         idle(1)
         val started = shadowOf(app).nextStartedService

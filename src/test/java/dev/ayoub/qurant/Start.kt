@@ -148,7 +148,7 @@ class Start {
                 "row" -> row(name).let { if (value.isEmpty()) it else it.findViewById<View>(activity.resources.getIdentifier(value, "id", activity.packageName))!! }.performClick()
                 "menu" -> chooseMenu(arg)
                 "downloads" -> completeDownloads().forEach { println("download: $it") }
-                "bind" -> shadowOf(app).boundServiceConnections.filter { it !in connected }.forEach {
+                "bind" -> shadowOf(app).boundServiceConnections.filter { it !in connected && it.javaClass.name.startsWith("dev.ayoub") }.forEach {
                     it.onServiceConnected(ComponentName(app, ListenService::class.java),
                         services.getValue(ListenService::class.java.name).get().onBind(Intent()))
                     connected += it
@@ -200,7 +200,7 @@ class Start {
             IntArray(request.requestedPermissions.size) { i -> activity.checkSelfPermission(request.requestedPermissions[i]) })
     }
 
-    /** Creates each service the app started (once) and runs its start command; stops those it stopped. */
+    /** Creates each service the app started (once) and runs its start command; ends those stopped. */
     private fun runServices() {
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: break
@@ -218,6 +218,9 @@ class Start {
         while (true) {
             val intent = shadowOf(app).nextStoppedService ?: break
             services.remove(intent.component!!.className)?.destroy()?.also { println("service stopped: " + intent.component!!.shortClassName) }
+        }
+        services.filterValues { shadowOf(it.get()).isStoppedBySelf }.keys.forEach { name ->
+            services.remove(name)!!.destroy().also { println("service stopped: $name") }
         }
     }
 
