@@ -37,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -146,10 +147,7 @@ class MediaTest {
         tap(R.id.download, "Al-Kahf")
         completeDownloads()
         row("Al-Kahf").performClick(); idle(1)
-        val intent = shadowOf(app).nextStartedService
-        val service = Robolectric.buildService(ListenService::class.java, intent).create().startCommand(0, 1)
-        shadowOf(app).boundServiceConnections.single().onServiceConnected(intent.component, service.get().onBind(intent))
-        idle(3)
+        val service = listen()
         val player = player()
         assertEquals(14, player.mediaItemCount)
         assertEquals("$downloads/Saad Al-Ghamdi/018.mp3", player.uri())
@@ -167,6 +165,33 @@ class MediaTest {
         notifications.allNotifications.single().actions[3].actionIntent.send(); idle(1)
         assertEquals(0, player.mediaItemCount)
         assertTrue(notifications.allNotifications.isEmpty())
+    }
+
+    @Test
+    fun aSecondListeningInTheSameServiceTitlesItsOwnSurahs() {
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, ListenService::class.java))
+        open("Reciters")
+        row("Saad Al-Ghamdi").performClick(); idle(3)
+        row("Al-Kahf").performClick(); idle(1)
+        val service = listen()
+        repeat(2) { resumed().onBackPressed(); idle(1) }
+        row("Mahmoud Khalil Al-Hussary").performClick(); idle(3)
+        row("Al-Baqarah").performClick(); idle(1)
+        listen(service)
+        assertEquals("http://localhost:8765/reciters/husary/002.mp3", player().uri())
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Surah Al-Baqarah", notification.extras.getString("android.title"))
+    }
+
+    /** The system's part of AudioFragment's startService and bindService: runs ListenService and connects it. */
+    private fun listen(running: ServiceController<ListenService>? = null): ServiceController<ListenService> {
+        val intent = shadowOf(app).nextStartedService
+        val service = (running ?: Robolectric.buildService(ListenService::class.java, intent).create()).withIntent(intent).startCommand(0, 1)
+        val binder = service.get().onBind(intent)
+        shadowOf(app).setComponentNameAndServiceForBindService(intent.component, binder)
+        shadowOf(app).boundServiceConnections.last().onServiceConnected(intent.component, binder)
+        idle(3)
+        return service
     }
 
     @Test

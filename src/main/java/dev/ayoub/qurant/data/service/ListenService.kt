@@ -147,6 +147,7 @@ class ListenService : Hilt_ListenService() {
                 // reciter.suras is a comma-separated list of surah numbers. For example, "1,2,114"
                 // gives three media items in that order.
                 val quranSurahIndex = reciter.suras.split(",")
+                quranSurah.clear()
                 quranSurah.addAll(reciterDao.getSpecificQuranIndex(quranSurahIndex.toMutableList()))
                 // indexOf returns -1 when the requested surah is not in this reciter's list.
                 val currentSurah = quranSurahIndex.indexOf("$surahID")
