@@ -17,7 +17,6 @@ import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.exoplayer2.Player
@@ -28,7 +27,6 @@ import dev.ayoub.qurant.data.service.ListenService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -73,7 +71,7 @@ class MediaTest {
 
     private fun tap(id: Int, inRow: String? = null, seconds: Long = 3) = view<View>(id, inRow).performClick().also { idle(seconds) }
 
-    private fun list(id: Int) = view<RecyclerView>(id).adapter!!.itemCount
+    private fun list(id: Int) = view<RecyclerView>(id).adapter?.itemCount ?: 0
 
     private fun icon(id: Int, inRow: String) = view<ImageView>(id, inRow).drawable.constantState
 
@@ -93,17 +91,19 @@ class MediaTest {
     fun recitersListSearchNarrationAndFavourites() {
         open("Reciters")
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        assertEquals(6, list(R.id.recyclerReciter))
-        view<EditText>(R.id.search).setText("ghamdi"); idle(1)
-        assertEquals(1, list(R.id.recyclerReciter))
-        view<EditText>(R.id.search).setText(""); idle(1)
-        view<Spinner>(R.id.rewayaSpinner).setSelection(3); idle(1)
-        assertEquals(1, list(R.id.recyclerReciter))
+        idleUntil { list(R.id.recyclerReciter) == 6 }
+        view<EditText>(R.id.search).setText("ghamdi")
+        idleUntil { list(R.id.recyclerReciter) == 1 }
+        view<EditText>(R.id.search).setText("")
+        idleUntil { list(R.id.recyclerReciter) == 6 }
+        view<Spinner>(R.id.rewayaSpinner).setSelection(3)
+        idleUntil { list(R.id.recyclerReciter) == 1 }
         row("Yassin Al-Jazairi")
-        view<Spinner>(R.id.rewayaSpinner).setSelection(1); idle(1)
+        view<Spinner>(R.id.rewayaSpinner).setSelection(1)
+        idleUntil { list(R.id.recyclerReciter) == 6 }
         tap(R.id.imageView, "Saad Al-Ghamdi")
-        view<TabLayout>(R.id.radioGroup).getTabAt(1)!!.select(); idle(1)
-        assertEquals(1, list(R.id.recyclerReciter))
+        view<TabLayout>(R.id.radioGroup).getTabAt(1)!!.select()
+        idleUntil { list(R.id.recyclerReciter) == 1 }
         row("Saad Al-Ghamdi")
     }
 
@@ -126,9 +126,9 @@ class MediaTest {
         open("Reciters")
         row("Saad Al-Ghamdi").performClick(); idle(3)
         assertEquals(R.id.reciterSurahFragment, screen())
-        assertEquals(14, list(R.id.recyclerQuranIndex))
-        view<EditText>(R.id.search2).setText("kahf"); idle(1)
-        assertEquals(1, list(R.id.recyclerQuranIndex))
+        idleUntil { list(R.id.recyclerQuranIndex) == 14 }
+        view<EditText>(R.id.search2).setText("kahf")
+        idleUntil { list(R.id.recyclerQuranIndex) == 1 }
         tap(R.id.download, "Al-Kahf")
         assertEquals(listOf("http://localhost:8765/reciters/ghamdi/018.mp3 -> ${downloads}/Saad Al-Ghamdi/018.mp3 done"), completeDownloads())
         idle(2)
@@ -195,10 +195,10 @@ class MediaTest {
     @Test
     fun aFavouriteRadioStationPlaysItsStreamUntilTheSleepTimer() {
         open("Quran radio")
-        assertEquals(4, list(R.id.recyclerDua))
+        idleUntil { list(R.id.recyclerDua) == 4 }
         tap(R.id.textIndex, "Quran tafsir radio")
-        view<TabLayout>(R.id.radioGroup).getTabAt(1)!!.select(); idle(1)
-        assertEquals(1, list(R.id.recyclerDua))
+        view<TabLayout>(R.id.radioGroup).getTabAt(1)!!.select()
+        idleUntil { list(R.id.recyclerDua) == 1 }
         row("Quran tafsir radio").performClick(); idle(3)
         assertEquals(R.id.audioFragment, screen())
         val player = player()
@@ -250,8 +250,8 @@ class MediaTest {
         assertEquals("http://localhost:8765/ringtones/3.mp3", player.uri())
         idleUntil { player.isPlaying }
         tap(R.id.textIndex, "Ringtone 03")
-        view<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select(); idle(1)
-        assertEquals(1, list(R.id.recyclerRingtone))
+        view<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        idleUntil { list(R.id.recyclerRingtone) == 1 }
         tap(R.id.imageRingtone, "Ringtone 03")
         assertEquals(resumed().getString(R.string.download_start), ShadowToast.getTextOfLatestToast())
         assertEquals(1, completeDownloads().size)
@@ -261,19 +261,21 @@ class MediaTest {
     }
 }
 
+/** The view under root that shows this text, if any. */
+fun find(v: View, text: String): View? = when {
+    v is TextView && v.text.toString().equals(text, ignoreCase = true) -> v
+    v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+    else -> null
+}
+
 /** The list row on screen that shows this text, scrolling the lists until it shows. */
 fun row(text: String): View {
     val root = resumed().window.decorView
-    fun find(v: View): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-        else -> null
-    }
     fun scroll(v: View, by: Int) {
         if (v is RecyclerView) v.scrollBy(0, by * v.height) else if (v is ViewGroup) (0 until v.childCount).forEach { scroll(v.getChildAt(it), by) }
     }
-    var found = find(root) ?: scroll(root, -100).let { find(root) }
-    repeat(10) { if (found == null) found = scroll(root, 1).let { find(root) } }
+    var found = find(root, text) ?: scroll(root, -100).let { find(root, text) }
+    repeat(10) { if (found == null) found = scroll(root, 1).let { find(root, text) } }
     var view = found ?: error("no row $text")
     while (view.parent !is RecyclerView) view = view.parent as View
     return view

@@ -51,7 +51,7 @@ import java.util.Date
  * `type:VIEW_ID=TEXT`, `item:LIST_ID=POSITION` (taps a list row), `grant:PERMISSION` (e.g.
  * grant:ACCESS_FINE_LOCATION, grant:SYSTEM_ALERT_WINDOW), `back` (returns from the screen a tap opened),
  * and the host's part of the device: `key:back`, `tab:ID=N`, `page:ID=N`, `alarms`, `alarm`, `services`,
- * `broadcast:ACTION`, `notifications`, `notification:N`, `action:N=K`, and for media `row:TEXT`, `menu:TITLE`,
+ * `broadcast:ACTION`, `notifications`, `notification:N`, `action:N=K`, and for media `row:TEXT`, `menu:TITLE`, `dialog:TEXT`,
  * `downloads`, `bind`, `players`, `server`, `wallpaper` (the README lists them). It runs the media server.
  * After each step it prints the new toast, the clipboard when it changed and the last activity started.
  */
@@ -112,6 +112,7 @@ class Start {
                 "action" -> notifications()[name.toInt()].actions[value.toInt()].actionIntent.send()
                 "row" -> row(name).let { if (value.isEmpty()) it else it.findViewById<View>(activity.resources.getIdentifier(value, "id", activity.packageName))!! }.performClick()
                 "menu" -> chooseMenu(arg)
+                "dialog" -> find(ShadowDialog.getLatestDialog().window!!.decorView, arg)!!.performClick()
                 "downloads" -> completeDownloads().forEach { println("download: $it") }
                 "bind" -> shadowOf(app).boundServiceConnections.filter { it !in connected }.forEach {
                     it.onServiceConnected(ComponentName(app, ListenService::class.java),
