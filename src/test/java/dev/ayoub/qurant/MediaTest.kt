@@ -154,7 +154,7 @@ class MediaTest {
         assertEquals("Surah Al-Kahf", notifications.allNotifications.single().extras.getString("android.title"))
         notifications.allNotifications.single().actions[2].actionIntent.send(); idle(2)
         assertEquals("http://localhost:8765/reciters/ghamdi/032.mp3", player.uri())
-        assertEquals("Surah As-Sajdah", notifications.allNotifications.single().extras.getString("android.title"))
+        idleUntil { notifications.allNotifications.single().extras.getString("android.title") == "Surah As-Sajdah" }
         tap(R.id.sleepTime, seconds = 0)
         chooseMenu("5 minutes")
         service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
@@ -177,8 +177,8 @@ class MediaTest {
         row("Al-Baqarah").performClick(); idle(1)
         listen(service)
         assertEquals("http://localhost:8765/reciters/husary/002.mp3", player().uri())
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("Surah Al-Baqarah", notification.extras.getString("android.title"))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        idleUntil { notifications.allNotifications.single().extras.getString("android.title") == "Surah Al-Baqarah" }
     }
 
     /** The system's part of AudioFragment's startService and bindService: runs ListenService and connects it. */
@@ -235,8 +235,8 @@ class MediaTest {
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle(1)
         assertEquals(R.id.showWallpaperFragment, screen())
-        tap(R.id.apply_wallpaper, seconds = 6)
-        assertEquals(resumed().getString(R.string.wallpaper_set_successfully), ShadowToast.getTextOfLatestToast())
+        tap(R.id.apply_wallpaper)
+        idleUntil { ShadowToast.getTextOfLatestToast() == resumed().getString(R.string.wallpaper_set_successfully) }
         assertTrue(WallpaperShadow.wallpaper!!.width > 0)
     }
 
@@ -254,6 +254,7 @@ class MediaTest {
         idleUntil { list(R.id.recyclerRingtone) == 1 }
         tap(R.id.imageRingtone, "Ringtone 03")
         assertEquals(resumed().getString(R.string.download_start), ShadowToast.getTextOfLatestToast())
+        idleUntil { shadowOf(app.getSystemService(DownloadManager::class.java)).requestCount == 1 }
         assertEquals(1, completeDownloads().size)
         assertTrue(File(downloads, "Salawat.mp3").length() > 0)
         tap(R.id.imageRingtone, "Ringtone 03")
