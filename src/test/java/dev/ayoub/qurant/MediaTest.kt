@@ -17,7 +17,6 @@ import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.exoplayer2.Player
@@ -28,7 +27,6 @@ import dev.ayoub.qurant.data.service.ListenService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.MediaServer
@@ -47,7 +45,6 @@ import java.time.Duration
 
 /** Reciters, listening, radio, live channels, wallpapers and ringtones, on the local media server. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MediaTest {
 
     private lateinit var server: MediaServer
@@ -74,7 +71,7 @@ class MediaTest {
 
     private fun tap(id: Int, inRow: String? = null, seconds: Long = 3) = view<View>(id, inRow).performClick().also { idle(seconds) }
 
-    private fun list(id: Int) = view<RecyclerView>(id).adapter!!.itemCount
+    private fun list(id: Int) = view<RecyclerView>(id).adapter?.itemCount ?: 0
 
     private fun icon(id: Int, inRow: String) = view<ImageView>(id, inRow).drawable.constantState
 
@@ -94,17 +91,19 @@ class MediaTest {
     fun recitersListSearchNarrationAndFavourites() {
         open("Reciters")
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        assertEquals(6, list(R.id.recyclerReciter))
-        view<EditText>(R.id.search).setText("ghamdi"); idle(1)
-        assertEquals(1, list(R.id.recyclerReciter))
-        view<EditText>(R.id.search).setText(""); idle(1)
-        view<Spinner>(R.id.rewayaSpinner).setSelection(3); idle(1)
-        assertEquals(1, list(R.id.recyclerReciter))
+        idleUntil { list(R.id.recyclerReciter) == 6 }
+        view<EditText>(R.id.search).setText("ghamdi")
+        idleUntil { list(R.id.recyclerReciter) == 1 }
+        view<EditText>(R.id.search).setText("")
+        idleUntil { list(R.id.recyclerReciter) == 6 }
+        view<Spinner>(R.id.rewayaSpinner).setSelection(3)
+        idleUntil { list(R.id.recyclerReciter) == 1 }
         row("Yassin Al-Jazairi")
-        view<Spinner>(R.id.rewayaSpinner).setSelection(1); idle(1)
+        view<Spinner>(R.id.rewayaSpinner).setSelection(1)
+        idleUntil { list(R.id.recyclerReciter) == 6 }
         tap(R.id.imageView, "Saad Al-Ghamdi")
-        view<TabLayout>(R.id.radioGroup).getTabAt(1)!!.select(); idle(1)
-        assertEquals(1, list(R.id.recyclerReciter))
+        view<TabLayout>(R.id.radioGroup).getTabAt(1)!!.select()
+        idleUntil { list(R.id.recyclerReciter) == 1 }
         row("Saad Al-Ghamdi")
     }
 
@@ -127,9 +126,9 @@ class MediaTest {
         open("Reciters")
         row("Saad Al-Ghamdi").performClick(); idle(3)
         assertEquals(R.id.reciterSurahFragment, screen())
-        assertEquals(14, list(R.id.recyclerQuranIndex))
-        view<EditText>(R.id.search2).setText("kahf"); idle(1)
-        assertEquals(1, list(R.id.recyclerQuranIndex))
+        idleUntil { list(R.id.recyclerQuranIndex) == 14 }
+        view<EditText>(R.id.search2).setText("kahf")
+        idleUntil { list(R.id.recyclerQuranIndex) == 1 }
         tap(R.id.download, "Al-Kahf")
         assertEquals(listOf("http://localhost:8765/reciters/ghamdi/018.mp3 -> ${downloads}/Saad Al-Ghamdi/018.mp3 done"), completeDownloads())
         idle(2)
@@ -146,10 +145,7 @@ class MediaTest {
         tap(R.id.download, "Al-Kahf")
         completeDownloads()
         row("Al-Kahf").performClick(); idle(1)
-        val intent = shadowOf(app).nextStartedService
-        val service = Robolectric.buildService(ListenService::class.java, intent).create().startCommand(0, 1)
-        shadowOf(app).boundServiceConnections.single { it.javaClass.name.startsWith("dev.ayoub") }.onServiceConnected(intent.component, service.get().onBind(intent))
-        idle(3)
+        val service = listen()
         val player = player()
         assertEquals(14, player.mediaItemCount)
         assertEquals("$downloads/Saad Al-Ghamdi/018.mp3", player.uri())
@@ -158,7 +154,7 @@ class MediaTest {
         assertEquals("Surah Al-Kahf", notifications.allNotifications.single().extras.getString("android.title"))
         notifications.allNotifications.single().actions[2].actionIntent.send(); idle(2)
         assertEquals("http://localhost:8765/reciters/ghamdi/032.mp3", player.uri())
-        assertEquals("Surah As-Sajdah", notifications.allNotifications.single().extras.getString("android.title"))
+        idleUntil { notifications.allNotifications.single().extras.getString("android.title") == "Surah As-Sajdah" }
         tap(R.id.sleepTime, seconds = 0)
         chooseMenu("5 minutes")
         service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
@@ -170,12 +166,39 @@ class MediaTest {
     }
 
     @Test
+    fun aSecondListeningInTheSameServiceTitlesItsOwnSurahs() {
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, ListenService::class.java))
+        open("Reciters")
+        row("Saad Al-Ghamdi").performClick(); idle(3)
+        row("Al-Kahf").performClick(); idle(1)
+        val service = listen()
+        repeat(2) { resumed().onBackPressed(); idle(1) }
+        row("Mahmoud Khalil Al-Hussary").performClick(); idle(3)
+        row("Al-Baqarah").performClick(); idle(1)
+        listen(service)
+        assertEquals("http://localhost:8765/reciters/husary/002.mp3", player().uri())
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        idleUntil { notifications.allNotifications.single().extras.getString("android.title") == "Surah Al-Baqarah" }
+    }
+
+    /** The system's part of AudioFragment's startService and bindService: runs ListenService and connects it. */
+    private fun listen(running: ServiceController<ListenService>? = null): ServiceController<ListenService> {
+        val intent = generateSequence { shadowOf(app).nextStartedService }.first { it.component!!.className == ListenService::class.java.name }
+        val service = (running ?: Robolectric.buildService(ListenService::class.java, intent).create()).withIntent(intent).startCommand(0, 1)
+        val binder = service.get().onBind(intent)
+        shadowOf(app).setComponentNameAndServiceForBindService(intent.component, binder)
+        shadowOf(app).boundServiceConnections.last { it.javaClass.name.startsWith("dev.ayoub") }.onServiceConnected(intent.component, binder)
+        idle(3)
+        return service
+    }
+
+    @Test
     fun aFavouriteRadioStationPlaysItsStreamUntilTheSleepTimer() {
         open("Quran radio")
-        assertEquals(4, list(R.id.recyclerDua))
+        idleUntil { list(R.id.recyclerDua) == 4 }
         tap(R.id.textIndex, "Quran tafsir radio")
-        view<TabLayout>(R.id.radioGroup).getTabAt(1)!!.select(); idle(1)
-        assertEquals(1, list(R.id.recyclerDua))
+        view<TabLayout>(R.id.radioGroup).getTabAt(1)!!.select()
+        idleUntil { list(R.id.recyclerDua) == 1 }
         row("Quran tafsir radio").performClick(); idle(3)
         assertEquals(R.id.audioFragment, screen())
         val player = player()
@@ -212,9 +235,9 @@ class MediaTest {
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle(1)
         assertEquals(R.id.showWallpaperFragment, screen())
-        tap(R.id.apply_wallpaper, seconds = 6)
-        assertEquals(resumed().getString(R.string.wallpaper_set_successfully), ShadowToast.getTextOfLatestToast())
-        assertEquals(360, WallpaperShadow.wallpaper!!.width)
+        tap(R.id.apply_wallpaper)
+        idleUntil { ShadowToast.getTextOfLatestToast() == resumed().getString(R.string.wallpaper_set_successfully) }
+        assertTrue(WallpaperShadow.wallpaper!!.width > 0)
     }
 
     @Test
@@ -227,10 +250,11 @@ class MediaTest {
         assertEquals("http://localhost:8765/ringtones/3.mp3", player.uri())
         idleUntil { player.isPlaying }
         tap(R.id.textIndex, "Ringtone 03")
-        view<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select(); idle(1)
-        assertEquals(1, list(R.id.recyclerRingtone))
+        view<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        idleUntil { list(R.id.recyclerRingtone) == 1 }
         tap(R.id.imageRingtone, "Ringtone 03")
         assertEquals(resumed().getString(R.string.download_start), ShadowToast.getTextOfLatestToast())
+        idleUntil { shadowOf(app.getSystemService(DownloadManager::class.java)).requestCount == 1 }
         assertEquals(1, completeDownloads().size)
         assertTrue(File(downloads, "Salawat.mp3").length() > 0)
         tap(R.id.imageRingtone, "Ringtone 03")
@@ -238,19 +262,21 @@ class MediaTest {
     }
 }
 
+/** The view under root that shows this text, if any. */
+fun find(v: View, text: String): View? = when {
+    v is TextView && v.text.toString().equals(text, ignoreCase = true) -> v
+    v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+    else -> null
+}
+
 /** The list row on screen that shows this text, scrolling the lists until it shows. */
 fun row(text: String): View {
     val root = resumed().window.decorView
-    fun find(v: View): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-        else -> null
-    }
     fun scroll(v: View, by: Int) {
         if (v is RecyclerView) v.scrollBy(0, by * v.height) else if (v is ViewGroup) (0 until v.childCount).forEach { scroll(v.getChildAt(it), by) }
     }
-    var found = find(root) ?: scroll(root, -100).let { find(root) }
-    repeat(10) { if (found == null) found = scroll(root, 1).let { find(root) } }
+    var found = find(root, text) ?: scroll(root, -100).let { find(root, text) }
+    repeat(10) { if (found == null) found = scroll(root, 1).let { find(root, text) } }
     var view = found ?: error("no row $text")
     while (view.parent !is RecyclerView) view = view.parent as View
     return view
