@@ -50,8 +50,9 @@ class GeneralSettings : Hilt_GeneralSettings() {
             use24hours.setDefaultValue(LocalHelper.is24HoursFormat())
         }
 
-        // select the numerals entry matching the device country, otherwise the second entry
-        findPreference<ListPreference>("PREF_NUMERALS")?.also { nb ->
+        // until the user picks one, select the numerals entry matching the device country,
+        // otherwise the second entry
+        findPreference<ListPreference>("PREF_NUMERALS")?.takeIf { it.value == null }?.also { nb ->
             val index = nb.findIndexOfValue(Locale.getDefault().country)
             nb.setValueIndex(if (0 <= index) index else 1)
         }
