@@ -145,7 +145,8 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun attachBaseContext(newBase: Context?) {
         super.attachBaseContext(newBase.updateLanguage())
-        val configuration = newBase?.resources?.configuration
+        // The night mode is left out (undefined), so the one AppCompat applies for the theme stays.
+        val configuration = Configuration(newBase?.resources?.configuration).apply { uiMode = 0 }
         // applyOverrideConfiguration must run before resources are first used, so it stays in
         // attachBaseContext.
         applyOverrideConfiguration(configuration)
