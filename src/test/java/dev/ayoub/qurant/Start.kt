@@ -6,11 +6,15 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.WindowManager
+import android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+import android.widget.ListView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.Navigation
@@ -18,6 +22,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
+import com.google.firebase.firestore.ktx.firestore
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.messaging.RemoteMessage
+import dev.ayoub.qurant.data.service.FireBaseMessaging
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import org.junit.Test
@@ -30,8 +38,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -59,6 +70,9 @@ class Start {
 
     @Test
     fun start() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        // The messaging service hands the app its token at the first start.
+        messaging().onNewToken("start-token").also { println("token: start-token") }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         var toasts = 0
         var clip: String? = null
@@ -68,14 +82,17 @@ class Start {
             val (action, arg) = step.split(':', limit = 2) + ""
             val (name, value) = (arg.split('=', limit = 2) + "").let { it[0] to it[1] }
             val activity = resumed()
-            fun view(): View = activity.findViewById<View>(activity.resources.getIdentifier(name, "id", activity.packageName))
-                ?: error("no view $name on screen")
+            val id = activity.resources.getIdentifier(name, "id", activity.packageName)
+            fun view(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(id)
+                ?: activity.findViewById<View>(id) ?: error("no view $name on screen")
             when (action) {
                 "wait" -> run(arg.toLong())
                 "tap" -> view().performClick()
                 "type" -> (view() as EditText).setText(value)
-                "item" -> (view() as RecyclerView).let {
-                    it.findViewHolderForAdapterPosition(value.toInt())!!.itemView.performClick()
+                "item" -> when (val list = view().let { if (it is ViewPager2) it.getChildAt(0) else it }) {
+                    is ListView -> list.performItemClick(list, value.toInt(), 0)
+                    else -> (list as RecyclerView).also { it.scrollToPosition(value.toInt()); run(1) }
+                        .findViewHolderForAdapterPosition(value.toInt())!!.itemView.performClick()
                 }
                 "grant" -> grant(activity, "android.permission.$arg")
                 "back" -> shadowOf(activity).run {
@@ -98,6 +115,8 @@ class Start {
                 }
                 "notification" -> notifications()[arg.toInt()].contentIntent.send()
                 "action" -> notifications()[name.toInt()].actions[value.toInt()].actionIntent.send()
+                "push" -> messaging().onMessageReceived(RemoteMessage.Builder("app")
+                    .setData(arg.split(',').associate { it.substringBefore('=') to it.substringAfter('=') }).build())
                 else -> error("unknown step $step")
             }
             println("step: $step")
@@ -109,6 +128,7 @@ class Start {
                 ?.takeIf { it != clip }?.let { clip = it; println("clipboard: $it") }
             shadowOf(app).peekNextStartedActivity()?.let(::describe)?.takeIf { it != opened }
                 ?.let { opened = it; println("opened: $it") }
+            overlays().forEach { println("overlay: " + it.findViewById<TextView>(R.id.textDhikir)?.text) }
         }
         val activity = resumed()
         val current = Navigation.findNavController(activity, R.id.fragment).currentDestination!!
@@ -122,6 +142,8 @@ class Start {
             canvas.translate((root.width - dialog.width) / 2f, (root.height - dialog.height) / 2f)
             dialog.draw(canvas)
         }
+        overlays().forEach { canvas.save(); canvas.translate((root.width - it.width) / 2f, root.height * 0.15f); it.draw(canvas); canvas.restore() }
+        Firebase.firestore.documents.forEach { (path, json) -> println("firestore: $path = $json") }
         val png = File(System.getProperty("start.png", "target/start.png"))
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: ${png.absolutePath}")
@@ -180,13 +202,23 @@ class Start {
             "$key=" + extras.get(key).let { if (it is Intent) describe(it) else it }
         } }).joinToString(" ")
 
+    private fun messaging() = Robolectric.buildService(FireBaseMessaging::class.java).create().get()
+
+    /** The overlay windows up (the pop-ups drawn over other apps). */
+    private fun overlays() = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE)).views.filter { (it.layoutParams as WindowManager.LayoutParams).type == TYPE_APPLICATION_OVERLAY }
+
     /** The activity on screen: choosing a language recreates it. */
     private fun resumed(): Activity =
         ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
 
-    /** Runs the main looper second by second, giving background threads real time too. */
-    private fun run(seconds: Long) = repeat(seconds.toInt()) {
-        Thread.sleep(200)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    /**
+     * Runs the main looper second by second, giving background threads real time too; the display
+     * draws five frames a second, which run the views' scroll animations (a sliding panel's).
+     */
+    private fun run(seconds: Long) = repeat(seconds.toInt() * 5) {
+        Thread.sleep(40)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).singleOrNull()?.window?.decorView
+            ?.takeIf { it.width > 0 }?.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
     }
 }
