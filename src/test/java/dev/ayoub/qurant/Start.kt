@@ -8,6 +8,7 @@ import android.app.Service
 import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.ServiceConnection
+import android.content.Context
 import android.content.Intent
 import android.media.AudioManager
 import android.media.MediaPlayer
@@ -19,6 +20,9 @@ import android.hardware.SensorManager
 import android.os.Looper
 import android.util.Log
 import android.view.View
+import android.view.WindowManager
+import android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+import android.widget.ListView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.Navigation
@@ -29,6 +33,10 @@ import com.google.android.exoplayer2.ui.PlayerControlView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.tabs.TabLayout
 import dev.ayoub.qurant.data.service.ListenService
+import com.google.firebase.firestore.ktx.firestore
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.messaging.RemoteMessage
+import dev.ayoub.qurant.data.service.FireBaseMessaging
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import org.junit.Test
@@ -47,6 +55,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
@@ -96,6 +106,8 @@ class Start {
         DataSource.setFileDescriptorTransform { _, offset -> "$offset" }
         // ListenService's bindService waits for the `bind` step, once `services` has created it
         shadowOf(app).declareComponentUnbindable(ComponentName(app, ListenService::class.java))
+        // The messaging service hands the app its token at the first start.
+        messaging().onNewToken("start-token").also { println("token: start-token") }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         var toasts = 0
         var clip: String? = null
@@ -108,17 +120,17 @@ class Start {
             val (name, value) = (arg.split('=', limit = 2) + "").let { it[0] to it[1] }
             val activity = resumed()
             // a dialog on screen comes first; android:button1 names a framework id (an alert's OK)
-            fun view(): View = activity.resources.getIdentifier(name, "id", activity.packageName).let { id ->
-                ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(id) ?: activity.findViewById<View>(id)
-            } ?: error("no view $name on screen")
+            val id = activity.resources.getIdentifier(name, "id", activity.packageName)
+            fun view(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(id)
+                ?: activity.findViewById<View>(id) ?: error("no view $name on screen")
             when (action) {
                 "wait" -> run(arg.toLong())
                 "tap" -> view().performClick()
                 "type" -> (view() as EditText).setText(value)
-                "item" -> (view() as RecyclerView).let {
-                    it.scrollToPosition(value.toInt())
-                    run(1)
-                    it.findViewHolderForAdapterPosition(value.toInt())!!.itemView.performClick()
+                "item" -> when (val list = view().let { if (it is ViewPager2) it.getChildAt(0) else it }) {
+                    is ListView -> list.performItemClick(list, value.toInt(), 0)
+                    else -> (list as RecyclerView).also { it.scrollToPosition(value.toInt()); run(1) }
+                        .findViewHolderForAdapterPosition(value.toInt())!!.itemView.performClick()
                 }
                 "grant" -> grant(activity, "android.permission.$arg")
                 "back" -> shadowOf(activity).run {
@@ -158,6 +170,8 @@ class Start {
                 "server" -> server.requests().drop(answered).also { answered += it.size }.forEach { println("server: $it") }
                 "wallpaper" -> println("wallpaper: " + (WallpaperShadow.wallpaper?.let { "${it.width}x${it.height}, colour #" +
                     Integer.toHexString(it.getPixel(0, 0)) } ?: "none"))
+                "push" -> messaging().onMessageReceived(RemoteMessage.Builder("app")
+                    .setData(arg.split(',').associate { it.substringBefore('=') to it.substringAfter('=') }).build())
                 else -> error("unknown step $step")
             }
             println("step: $step")
@@ -172,6 +186,7 @@ class Start {
                 mapOf(0 to "landscape", 1 to "portrait").getOrDefault(it, "unspecified")) }
             shadowOf(app).peekNextStartedActivity()?.let(::describe)?.takeIf { it != opened }
                 ?.let { opened = it; println("opened: $it") }
+            overlays().forEach { println("overlay: " + it.findViewById<TextView>(R.id.textDhikir)?.text) }
         }
         val activity = resumed()
         val current = Navigation.findNavController(activity, R.id.fragment).currentDestination!!
@@ -186,6 +201,8 @@ class Start {
             canvas.translate((root.width - dialog.width) / 2f, (root.height - dialog.height) / 2f)
             dialog.draw(canvas)
         }
+        overlays().forEach { canvas.save(); canvas.translate((root.width - it.width) / 2f, root.height * 0.15f); it.draw(canvas); canvas.restore() }
+        Firebase.firestore.documents.forEach { (path, json) -> println("firestore: $path = $json") }
         val png = File(System.getProperty("start.png", "target/start.png"))
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: ${png.absolutePath}")
@@ -264,13 +281,23 @@ class Start {
             "$key=" + extras.get(key).let { if (it is Intent) describe(it) else it }
         } }).joinToString(" ")
 
+    private fun messaging() = Robolectric.buildService(FireBaseMessaging::class.java).create().get()
+
+    /** The overlay windows up (the pop-ups drawn over other apps). */
+    private fun overlays() = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE)).views.filter { (it.layoutParams as WindowManager.LayoutParams).type == TYPE_APPLICATION_OVERLAY }
+
     /** The activity on screen: choosing a language recreates it. */
     private fun resumed(): Activity =
         ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
 
-    /** Runs the main looper second by second, giving background threads real time too. */
-    private fun run(seconds: Long) = repeat(seconds.toInt()) {
-        Thread.sleep(200)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    /**
+     * Runs the main looper second by second, giving background threads real time too; the display
+     * draws five frames a second, which run the views' scroll animations (a sliding panel's).
+     */
+    private fun run(seconds: Long) = repeat(seconds.toInt() * 5) {
+        Thread.sleep(40)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).singleOrNull()?.window?.decorView
+            ?.takeIf { it.width > 0 }?.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
     }
 }
