@@ -67,7 +67,9 @@ class ReadQuranRepository @Inject constructor(
         } else {
             aya
         }
-        val quranAyaNumber = quraneDao.getQuranAyaNumber(savedAya) ?: return null
+        // getQuranAyaNumber matches the aya's id, so the text is first turned into that id.
+        val ayaId = quraneDao.getAyaId(savedAya) ?: return null
+        val quranAyaNumber = quraneDao.getQuranAyaNumber(ayaId.toString()) ?: return null
         return quraneDao.getTranslationAya(quranAyaNumber.surahIndex,quranAyaNumber.ayaNumber)
     }
     suspend fun getTranslationsStart(indexSoura: Int): QuranTranslations? {

@@ -182,10 +182,16 @@ class ReadQuranViewModel @Inject constructor(
             changeSurah(item.surahId)
         }
         read = item
+        // The hizb toast shows when the page is in another quarter than the page before.
+        viewModelScope.launch {
+            repository.getHizib(item.page).let { if (it != hizib.value) hizib.value = it }
+        }
         // The bookmark flag is true only while the shown page is the page stored in the saved
         // progress.
         _isBookmark.value = (quranProgress != null && item.page == quranProgress!!.page)
     }
+
+    override fun onCleared() = player.releasePlayer()
 
     private fun changeSurah(surahId: Int) {
         player.changeSurah(surahId)

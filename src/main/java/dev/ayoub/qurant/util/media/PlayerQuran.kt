@@ -57,5 +57,11 @@ class PlayerQuran @Inject constructor(@ApplicationContext private val context: C
 
     fun currentMs(): Int = exoPlayer?.currentPosition?.toInt() ?: 0
 
+    // leaving the reader stops the recitation
+    fun releasePlayer() {
+        exoPlayer?.release()
+        exoPlayer = null
+    }
+
     private fun indexOfSurah(surahIndex: Int) = surahList.indexOfFirst { it.toInt() == surahIndex }
 }

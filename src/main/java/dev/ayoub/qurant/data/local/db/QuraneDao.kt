@@ -24,6 +24,9 @@ interface QuraneDao {
     @Query("SELECT * FROM quran WHERE aya_id =:aya")
     suspend fun getQuranAyaNumber(aya: String): QuranText
 
+    @Query("SELECT aya_id FROM quran WHERE ayaText = :ayaText LIMIT 1")
+    suspend fun getAyaId(ayaText: String): Int?
+
     @Query("SELECT * FROM quran WHERE aya_id IN (:ayaIDs)")
     suspend fun getQuran(ayaIDs: List<Int>): List<QuranText>
 
@@ -94,7 +97,8 @@ interface QuraneDao {
     suspend fun getQuickAccess(): List<QuranSurah>
 
     /**
-     * Rows with last_read_date 0 are skipped. The rest come oldest first, at most 5.
+     * Rows with last_read_date 0 are skipped. The rest come in last_read_date order (the latest
+     * read first), at most 5.
      */
     @Query("SELECT * FROM quran_pages_index WHERE last_read_date!=0 ORDER BY last_read_date ASC LIMIT 5")
     suspend fun getLastRead(): List<QuranSurah>

@@ -134,6 +134,26 @@ public final class QuraneDao_Impl implements QuraneDao {
   }
 
   @Override
+  public Object getAyaId(final String ayaText, final Continuation<? super Integer> continuation) {
+    final String _sql = "SELECT aya_id FROM quran WHERE ayaText = ? LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindString(1, ayaText);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getInt(0) : null;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
   public Object getQuran(final List<Integer> ayaIDs, final Continuation<? super List<QuranText>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM quran WHERE aya_id IN (");
