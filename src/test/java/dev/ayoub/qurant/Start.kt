@@ -10,10 +10,16 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.navigation.Navigation
+import com.google.android.exoplayer2.ui.PlayerControlView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
@@ -34,6 +40,8 @@ import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import org.robolectric.shadow.api.Shadow
 import java.io.File
 import java.time.Duration
 import java.util.Date
@@ -56,6 +64,7 @@ class Start {
     private val app get() = RuntimeEnvironment.getApplication()
     private var controller: ActivityController<MainActivity>? = null
     private val services = mutableMapOf<String, ServiceController<out Service>>()
+    private var audio: com.google.android.exoplayer2.Player? = null
 
     @Test
     fun start() {
@@ -63,13 +72,15 @@ class Start {
         var toasts = 0
         var clip: String? = null
         var opened: String? = null
+        var overlays = listOf<String>()
         run(System.getProperty("start.seconds", "7").toLong())
         for (step in System.getProperty("start.steps", "").split(';').filter { it.isNotBlank() }) {
             val (action, arg) = step.split(':', limit = 2) + ""
             val (name, value) = (arg.split('=', limit = 2) + "").let { it[0] to it[1] }
             val activity = resumed()
-            fun view(): View = activity.findViewById<View>(activity.resources.getIdentifier(name, "id", activity.packageName))
-                ?: error("no view $name on screen")
+            fun view(): View = activity.resources.getIdentifier(name, "id", activity.packageName).let { id ->
+                activity.findViewById<View>(id) ?: (dialogs() + overlays()).firstNotNullOfOrNull { it.findViewById<View>(id) }
+            } ?: error("no view $name on screen")
             when (action) {
                 "wait" -> run(arg.toLong())
                 "tap" -> view().performClick()
@@ -85,12 +96,22 @@ class Start {
                 "tab" -> (view() as TabLayout).getTabAt(value.toInt())!!.select()
                 "page" -> when (val pager = view()) {
                     is ViewPager -> pager.currentItem = value.toInt()
-                    else -> (pager as ViewPager2).currentItem = value.toInt()
+                    else -> (pager as ViewPager2).run { // +N / -N: N pages on from the one shown
+                        if (value[0] in "+-") setCurrentItem(currentItem + value.toInt(), false) else currentItem = value.toInt()
+                    }
                 }
                 "alarms" -> alarms().scheduledAlarms.sortedBy { it.triggerAtMs }.forEach { println("alarm at: " + describe(it)) }
                 "alarm" -> alarms().scheduledAlarms.minByOrNull { it.triggerAtMs }!!
                     .also { println("alarm fired: " + describe(it)) }.let { alarms().fireAlarm(it) }
                 "services" -> runServices()
+                "span" -> (view() as TextView).let { text -> (text.text as Spanned).run {
+                    getSpans(0, length, ClickableSpan::class.java).sortedBy(::getSpanStart)[value.toInt()].onClick(text)
+                } }
+                "select" -> (view() as Spinner).setSelection(value.toInt())
+                "audio" -> (activity.findViewById<PlayerControlView>(R.id.player_view)?.player ?: audio)?.let { audio = it
+                    println("audio: ${it.currentMediaItem?.playbackProperties?.uri} (item ${it.currentWindowIndex + 1} of ${it.mediaItemCount}) at " +
+                        "${it.currentPosition} ms, " + if (it.isPlaying) "playing" else listOf("", "idle", "buffering", "ready", "ended")[it.playbackState])
+                }
                 "broadcast" -> app.sendBroadcast(Intent(arg))
                 "notifications" -> notifications().forEachIndexed { i, n ->
                     println("notification $i: [${n.channelId}] ${n.extras.getCharSequence(Notification.EXTRA_TITLE)}: " +
@@ -103,6 +124,9 @@ class Start {
             println("step: $step")
             run(2)
             launchStartedActivity()
+            overlays().map { texts(it).joinToString(" | ") }.takeIf { it != overlays }?.let { overlays = it
+                println(if (it.isEmpty()) "overlays: none" else it.joinToString("\n") { text -> "overlay: $text" })
+            }
             if (ShadowToast.shownToastCount() > toasts) println("toast: " + ShadowToast.getTextOfLatestToast())
             toasts = ShadowToast.shownToastCount()
             app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString()
@@ -121,6 +145,12 @@ class Start {
             println("dialog: " + (dialog.findViewById<TextView>(android.R.id.message)?.text ?: ""))
             canvas.translate((root.width - dialog.width) / 2f, (root.height - dialog.height) / 2f)
             dialog.draw(canvas)
+        }
+        overlays().forEach { overlay ->
+            canvas.save()
+            canvas.translate((root.width - overlay.width) / 2f, (root.height - overlay.height) / 2f)
+            overlay.draw(canvas)
+            canvas.restore()
         }
         val png = File(System.getProperty("start.png", "target/start.png"))
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -168,6 +198,19 @@ class Start {
         run(2)
     }
 
+    private fun dialogs() = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+
+    /** The windows the app added over other apps (its pop-ups). */
+    private fun overlays(): List<View> = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+        .views.filter { (it.layoutParams as WindowManager.LayoutParams).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY }
+
+    /** The texts a window shows, each cut to 60 characters. */
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> listOfNotNull((view as? TextView)?.text?.toString()?.trim()?.takeIf { it.isNotEmpty() }?.take(60))
+    }
+
     private fun alarms() = shadowOf(app.getSystemService(AlarmManager::class.java))
 
     private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
@@ -188,5 +231,7 @@ class Start {
     private fun run(seconds: Long) = repeat(seconds.toInt()) {
         Thread.sleep(200)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // a frame, as the display draws one, so slides and scrolls settle
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).singleOrNull()?.window?.decorView?.run { if (width > 0) draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
     }
 }

@@ -56,8 +56,8 @@ class ReadQuranViewModel @Inject constructor(
 
     private val reciterList: MutableList<Reciter> = emptyList<Reciter>().toMutableList()
 
-    private val _translation = MutableLiveData<QuranTranslations>()
-    private val translation: LiveData<QuranTranslations> get() = _translation
+    private val _translation = MutableLiveData<QuranTranslations?>()
+    private val translation: LiveData<QuranTranslations?> get() = _translation
 
     private val _quranText = MutableLiveData<UIState<PagingData<QuranRead>>>()
     val quranText: LiveData<UIState<PagingData<QuranRead>>> get() = _quranText
