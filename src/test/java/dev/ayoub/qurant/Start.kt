@@ -39,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadow.api.Shadow
@@ -68,6 +69,7 @@ class Start {
 
     @Test
     fun start() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60000, 0) }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         var toasts = 0
         var clip: String? = null
@@ -101,7 +103,7 @@ class Start {
                     }
                 }
                 "alarms" -> alarms().scheduledAlarms.sortedBy { it.triggerAtMs }.forEach { println("alarm at: " + describe(it)) }
-                "alarm" -> alarms().scheduledAlarms.minByOrNull { it.triggerAtMs }!!
+                "alarm" -> alarms().scheduledAlarms.filter { arg in describe(it) }.minByOrNull { it.triggerAtMs }!!
                     .also { println("alarm fired: " + describe(it)) }.let { alarms().fireAlarm(it) }
                 "services" -> runServices()
                 "span" -> (view() as TextView).let { text -> (text.text as Spanned).run {
@@ -208,7 +210,7 @@ class Start {
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> listOfNotNull((view as? TextView)?.text?.toString()?.trim()?.takeIf { it.isNotEmpty() }?.take(60))
+        else -> listOfNotNull((view as? TextView)?.text?.trim()?.replace(Regex("\\s+"), " ")?.takeIf { it.isNotEmpty() }?.take(60))
     }
 
     private fun alarms() = shadowOf(app.getSystemService(AlarmManager::class.java))
