@@ -23,9 +23,14 @@ import android.view.View
 import android.view.WindowManager
 import android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
 import android.widget.ListView
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.navigation.Navigation
+import com.google.android.exoplayer2.ui.PlayerControlView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
@@ -90,6 +95,7 @@ class Start {
     private var player: MediaPlayer? = null
     private val connected = mutableListOf<ServiceConnection>()
     private var answered = 0
+    private var audio: com.google.android.exoplayer2.Player? = null
 
     @Test
     fun start() = MediaServer.start().use { server ->
@@ -113,16 +119,17 @@ class Start {
         var clip: String? = null
         var opened: String? = null
         var orientation = -1
+        var overlays = listOf<String>()
         run(System.getProperty("start.seconds", "7").toLong())
         log()
         for (step in System.getProperty("start.steps", "").split(';').filter { it.isNotBlank() }) {
             val (action, arg) = step.split(':', limit = 2) + ""
             val (name, value) = (arg.split('=', limit = 2) + "").let { it[0] to it[1] }
             val activity = resumed()
-            // a dialog on screen comes first; android:button1 names a framework id (an alert's OK)
+            // a dialog on screen comes first; android:button1 names a framework id (an alert's OK), then the screen, then an overlay
             val id = activity.resources.getIdentifier(name, "id", activity.packageName)
-            fun view(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(id)
-                ?: activity.findViewById<View>(id) ?: error("no view $name on screen")
+            fun view(): View = (dialogs() + activity.window.decorView + overlays()).firstNotNullOfOrNull { it.findViewById<View>(id) }
+                ?: error("no view $name on screen")
             when (action) {
                 "wait" -> run(arg.toLong())
                 "tap" -> view().performClick()
@@ -140,7 +147,9 @@ class Start {
                 "tab" -> (view() as TabLayout).getTabAt(value.toInt())!!.select()
                 "page" -> when (val pager = view()) {
                     is ViewPager -> pager.currentItem = value.toInt()
-                    else -> (pager as ViewPager2).currentItem = value.toInt()
+                    else -> (pager as ViewPager2).run { // +N / -N: N pages on from the one shown
+                        if (value[0] in "+-") setCurrentItem(currentItem + value.toInt(), false) else currentItem = value.toInt()
+                    }
                 }
                 "alarms" -> alarms().scheduledAlarms.sortedBy { it.triggerAtMs }.forEach { println("alarm at: " + describe(it)) }
                 "alarm" -> alarms().scheduledAlarms.filter { describe(it).contains(arg) }.minByOrNull { it.triggerAtMs }!!
@@ -148,6 +157,14 @@ class Start {
                 "services" -> runServices()
                 "player" -> println("player: ${sound()}; ringer: " + listOf("silent", "vibrate", "normal")[app.getSystemService(AudioManager::class.java)!!.ringerMode] +
                     "; vibrated: ${shadowOf(app.getSystemService(Vibrator::class.java)!!).milliseconds} ms")
+                "span" -> (view() as TextView).let { text -> (text.text as Spanned).run {
+                    getSpans(0, length, ClickableSpan::class.java).sortedBy(::getSpanStart)[value.toInt()].onClick(text)
+                } }
+                "select" -> (view() as Spinner).setSelection(value.toInt())
+                "audio" -> (activity.findViewById<PlayerControlView>(R.id.player_view)?.player ?: audio)?.let { audio = it
+                    println("audio: ${it.currentMediaItem?.playbackProperties?.uri} (item ${it.currentWindowIndex + 1} of ${it.mediaItemCount}) at " +
+                        "${it.currentPosition} ms, " + if (it.isPlaying) "playing" else listOf("", "idle", "buffering", "ready", "ended")[it.playbackState])
+                }
                 "broadcast" -> app.sendBroadcast(Intent(arg))
                 "notifications" -> notifications().forEachIndexed { i, n ->
                     println("notification $i: [${n.channelId}] ${n.extras.getCharSequence(Notification.EXTRA_TITLE)}: " +
@@ -178,6 +195,9 @@ class Start {
             run(2)
             launchStartedActivity()
             log()
+            overlays().map { texts(it).joinToString(" | ") }.takeIf { it != overlays }?.let { overlays = it
+                println(if (it.isEmpty()) "overlays: none" else it.joinToString("\n") { text -> "overlay: $text" })
+            }
             if (ShadowToast.shownToastCount() > toasts) println("toast: " + ShadowToast.getTextOfLatestToast())
             toasts = ShadowToast.shownToastCount()
             app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString()
@@ -186,7 +206,6 @@ class Start {
                 mapOf(0 to "landscape", 1 to "portrait").getOrDefault(it, "unspecified")) }
             shadowOf(app).peekNextStartedActivity()?.let(::describe)?.takeIf { it != opened }
                 ?.let { opened = it; println("opened: $it") }
-            overlays().forEach { println("overlay: " + it.findViewById<TextView>(R.id.textDhikir)?.text) }
         }
         val activity = resumed()
         val current = Navigation.findNavController(activity, R.id.fragment).currentDestination!!
@@ -201,7 +220,12 @@ class Start {
             canvas.translate((root.width - dialog.width) / 2f, (root.height - dialog.height) / 2f)
             dialog.draw(canvas)
         }
-        overlays().forEach { canvas.save(); canvas.translate((root.width - it.width) / 2f, root.height * 0.15f); it.draw(canvas); canvas.restore() }
+        overlays().forEach { overlay ->
+            canvas.save()
+            canvas.translate((root.width - overlay.width) / 2f, (root.height - overlay.height) / 2f)
+            overlay.draw(canvas)
+            canvas.restore()
+        }
         Firebase.firestore.documents.forEach { (path, json) -> println("firestore: $path = $json") }
         val png = File(System.getProperty("start.png", "target/start.png"))
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -267,6 +291,15 @@ class Start {
         R.raw::class.java.fields.firstOrNull { f ->
             runCatching { app.resources.openRawResourceFd(f.getInt(null)).run { DataSource.toDataSource(fileDescriptor, startOffset, declaredLength) } }.getOrNull() == p.dataSource
         }?.name + " ${p.state}, volume ${p.leftVolume}"
+    }
+
+    private fun dialogs() = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+
+    /** The texts a window shows, each cut to 60 characters. */
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> listOfNotNull((view as? TextView)?.text?.trim()?.replace(Regex("\\s+"), " ")?.takeIf { it.isNotEmpty() }?.take(60))
     }
 
     private fun alarms() = shadowOf(app.getSystemService(AlarmManager::class.java))
