@@ -34,7 +34,6 @@ import com.google.android.exoplayer2.ui.PlayerControlView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.exoplayer2.ui.PlayerControlView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.tabs.TabLayout
 import dev.ayoub.qurant.data.service.ListenService
