@@ -166,6 +166,7 @@ class AthkarTest {
         startHome()
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
         val dhikr = alarms.single { shadowOf(it.operation).savedIntent.action == "dev.ayoub.qurant.ACTION_PLAY_DHIKIR" }
+        shadowOf(app).clearStartedServices()
         dhikr.operation!!.send()
         idle(1)
         val started = shadowOf(app).nextStartedService
@@ -188,6 +189,7 @@ class AthkarTest {
         startHome()
         ShadowSettings.setCanDrawOverlays(false)
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+        shadowOf(app).clearStartedServices()
         alarms.single { shadowOf(it.operation).savedIntent.action == "dev.ayoub.qurant.ACTION_PLAY_DHIKIR" }.operation!!.send()
         idle(1)
         assertNull(shadowOf(app).nextStartedService)
