@@ -164,6 +164,7 @@ class QuranTest {
     @Test
     fun bookmarkSavesPageAndAudioShowsOnTheIndexCardResumesAndASecondTapRemovesIt() {
         reader(441)
+        assertEquals("http://localhost:8765/reciters/alafasy/036.mp3", audio())
         player().seekTo(7000)
         find<View>(R.id.imageView24).performClick()
         idle(1)

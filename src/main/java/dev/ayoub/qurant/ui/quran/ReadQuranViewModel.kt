@@ -148,6 +148,8 @@ class ReadQuranViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
+            // The coroutine above may not have set the page's surah yet.
+            surahIndex = repository.getQuranSurah(currentQuranPage).id
             val favoriteReciter = repository.getFavoriteReciter()
             var rec = repository.getReciterById(favoriteReciter)
             // If the favourite reciter has no recitation of this surah, the first reciter of the
