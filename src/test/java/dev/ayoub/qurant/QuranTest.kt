@@ -216,6 +216,7 @@ class QuranTest {
         val app = RuntimeEnvironment.getApplication()
         val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
             .map { shadowOf(it.operation).savedIntent }.single { it.action == "dev.ayoub.qurant.ACTION_PLAY_QURANE" }
+        shadowOf(app).clearStartedServices()
         AlarmReceiver().onReceive(app, alarm)
         shadowOf(app).nextStartedService?.let { Robolectric.buildService(ReadQuranService::class.java, it).create() }
         idle(3)
