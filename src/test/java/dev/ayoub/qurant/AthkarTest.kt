@@ -28,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
@@ -73,7 +72,6 @@ class AthkarTest {
         .getSystemService(Context.WINDOW_SERVICE)).views.filter { (it.layoutParams as WindowManager.LayoutParams).type == TYPE_APPLICATION_OVERLAY }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun hadithCollectionOpensInAPagerWithTranslationPanelAndFontButtons() {
         val activity = open(3)
         val collections = activity.list(R.id.recyclerHadithIndex)

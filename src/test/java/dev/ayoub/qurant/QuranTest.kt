@@ -37,6 +37,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
@@ -73,10 +75,10 @@ class QuranTest {
     private fun ViewPager2.swipe() { currentItem += 1; idle(3) }
 
     /** Draws the screen as the display does, so a sliding panel settles. */
-    private fun frame() = repeat(3) {
+    private fun frame() = repeat(15) {
         resumed().window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, ARGB_8888))) }
-        idle(1)
-    }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }.also { idle(1) }
 
 
     private fun RecyclerView.tap(position: Int) =
