@@ -86,8 +86,8 @@ class AthkarTest {
         activity.findViewById<View>(R.id.textReference)!!.performClick()
         frames()
         val panel = activity.findViewById<SlidingUpPanelLayout>(R.id.slidingLayout)!!
-        // Open: the panel settles where the translation's height puts it.
-        assertTrue(panel.panelState.name, panel.panelState in listOf(PanelState.EXPANDED, PanelState.ANCHORED))
+        // Open: the whole panel shows, its translation scrolling within it.
+        assertEquals(PanelState.EXPANDED, panel.panelState)
         activity.findViewById<View>(R.id.imageView29)!!.performClick()
         frames()
         assertEquals(PanelState.COLLAPSED, panel.panelState)

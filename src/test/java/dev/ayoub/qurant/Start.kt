@@ -95,6 +95,8 @@ class Start {
     private val connected = mutableListOf<ServiceConnection>()
     private var answered = 0
     private var audio: com.google.android.exoplayer2.Player? = null
+    /** Frames since a pop-up came up in this step (-1: one was up at its start); a second on, the step's waits end. */
+    private var popUpFrames = -1
 
     @Test
     fun start() = MediaServer.start().use { server ->
@@ -125,6 +127,7 @@ class Start {
             val (action, arg) = step.split(':', limit = 2) + ""
             val (name, value) = (arg.split('=', limit = 2) + "").let { it[0] to it[1] }
             val activity = resumed()
+            popUpFrames = if (overlays().isEmpty()) 0 else -1
             // a dialog on screen comes first; android:button1 names a framework id (an alert's OK), then the screen, then an overlay
             val id = activity.resources.getIdentifier(name, "id", activity.packageName)
             fun view(): View = (dialogs() + activity.window.decorView + overlays()).firstNotNullOfOrNull { it.findViewById<View>(id) }
@@ -146,8 +149,12 @@ class Start {
                 "tab" -> (view() as TabLayout).getTabAt(value.toInt())!!.select()
                 "page" -> when (val pager = view()) {
                     is ViewPager -> pager.currentItem = value.toInt()
-                    else -> (pager as ViewPager2).run { // +N / -N: N pages on from the one shown
-                        if (value[0] in "+-") setCurrentItem(currentItem + value.toInt(), false) else currentItem = value.toInt()
+                    else -> (pager as ViewPager2).run { // +N / -N: N pages on from the one shown, once no more pages load in
+                        if (value[0] in "+-") {
+                            do { val count = adapter!!.itemCount; run(1) } while (adapter!!.itemCount != count)
+                            val list = getChildAt(0) as RecyclerView
+                            setCurrentItem(list.getChildAdapterPosition((0 until list.childCount).map(list::getChildAt).single { it.left == 0 }) + value.toInt(), false)
+                        } else currentItem = value.toInt()
                     }
                 }
                 "alarms" -> alarms().scheduledAlarms.sortedBy { it.triggerAtMs }.forEach { println("alarm at: " + describe(it)) }
@@ -324,9 +331,11 @@ class Start {
 
     /**
      * Runs the main looper second by second, giving background threads real time too; the display
-     * draws five frames a second, which run the views' scroll animations (a sliding panel's).
+     * draws five frames a second, which run the views' scroll animations (a sliding panel's). A pop-up
+     * that comes up in a step ends the step's waits a second on, so the screenshot catches a short-lived one.
      */
-    private fun run(seconds: Long) = repeat(seconds.toInt() * 5) {
+    private fun run(seconds: Long): Unit = repeat(seconds.toInt() * 5) {
+        if (popUpFrames >= 0 && overlays().isNotEmpty() && ++popUpFrames > 5) return
         Thread.sleep(40)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).singleOrNull()?.window?.decorView
