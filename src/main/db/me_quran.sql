@@ -166,11 +166,10 @@ CREATE TRIGGER `last_read_delete` INSTEAD OF DELETE ON `last_read`
 BEGIN DELETE FROM `LastRead` WHERE `id` = OLD.`id`; END;
 
 -- quran_pages_index: the same rows in the surah index's shape (id is the surah number);
--- last_read_date is the row's insertion sequence negated, so a later read sorts before an earlier
--- one and getLastRead lists the latest first.
+-- last_read_date is the row's insertion sequence, so a later read has a larger value.
 CREATE VIEW `quran_pages_index` AS SELECT CAST(`index` AS INTEGER) AS `id`, `index`, `ayas`, `start`,
     `page`, `name`, `tname`, `ename`, `type`, `order`, `rukus`, `quickAccess`,
-    -`id` AS `last_read_date`
+    `id` AS `last_read_date`
 FROM `LastRead`;
 
 -- juza_index: the 30 juz. The lookup by page takes page_start as exclusive and page_end as

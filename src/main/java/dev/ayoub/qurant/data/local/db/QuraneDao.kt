@@ -42,7 +42,7 @@ interface QuraneDao {
     @Query("SELECT * FROM quran WHERE soura =:index")
     suspend fun getSouraQuranSuspend(index: Int): List<QuranText>
 
-    @Query("SELECT * FROM quran WHERE id =:index AND aya_in_soura != :ayaNumber")
+    @Query("SELECT * FROM quran WHERE soura =:index AND aya_in_soura = :ayaNumber")
     suspend fun getQuranItem(index: Int, ayaNumber: Int): Int
 
     @Query("SELECT * FROM quran_sura_index WHERE id IN (:list)")
@@ -100,7 +100,7 @@ interface QuraneDao {
      * Rows with last_read_date 0 are skipped. The rest come in last_read_date order (the latest
      * read first), at most 5.
      */
-    @Query("SELECT * FROM quran_pages_index WHERE last_read_date!=0 ORDER BY last_read_date ASC LIMIT 5")
+    @Query("SELECT * FROM quran_pages_index WHERE last_read_date!=0 ORDER BY last_read_date DESC LIMIT 5")
     suspend fun getLastRead(): List<QuranSurah>
 
     @Query("SELECT * FROM ayat_symbol")
