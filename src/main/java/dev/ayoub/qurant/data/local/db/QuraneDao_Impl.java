@@ -322,7 +322,7 @@ public final class QuraneDao_Impl implements QuraneDao {
 
   @Override
   public Object getQuranItem(final int index, final int ayaNumber, final Continuation<? super Integer> continuation) {
-    final String _sql = "SELECT * FROM quran WHERE id =? AND aya_in_soura != ?";
+    final String _sql = "SELECT * FROM quran WHERE soura =? AND aya_in_soura = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, index);
@@ -1054,7 +1054,7 @@ public final class QuraneDao_Impl implements QuraneDao {
 
   @Override
   public Object getLastRead(final Continuation<? super List<QuranSurah>> continuation) {
-    final String _sql = "SELECT * FROM quran_pages_index WHERE last_read_date!=0 ORDER BY last_read_date ASC LIMIT 5";
+    final String _sql = "SELECT * FROM quran_pages_index WHERE last_read_date!=0 ORDER BY last_read_date DESC LIMIT 5";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<QuranSurah>>() {
