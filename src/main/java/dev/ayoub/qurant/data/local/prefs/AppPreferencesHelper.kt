@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dev.ayoub.qurant.R
 import dev.ayoub.qurant.data.model.QuranProgress
@@ -98,7 +99,7 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
             mPrefs.getString(
                 PREF_KEY_SAVE_EDIT_PRAYER,
                 "{\"0\":0,\"1\":0,\"2\":0,\"3\":0,\"4\":0,\"5\":0}"
-            ), HashMap<Int, Int>()::class.java
+            ), object : TypeToken<HashMap<Int, Int>>() {}.type
         )
         return json
     }
@@ -114,7 +115,7 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
             mPrefs.getString(
                 PREF_KEY_SAVE_NOTIFICATION_PRAYER,
                 "{\"0\":2,\"1\":0,\"2\":2,\"3\":2,\"4\":2,\"5\":2}"
-            ), HashMap<Int, Int>()::class.java
+            ), object : TypeToken<HashMap<Int, Int>>() {}.type
         )
         return json
     }
