@@ -59,7 +59,7 @@ data class Prayer(
     val isTimePassed: Boolean
         get() {
             val calendar = getCalendar()
-            return calendar.after(Calendar.getInstance())
+            return calendar.before(Calendar.getInstance())
         }
 
     companion object {
