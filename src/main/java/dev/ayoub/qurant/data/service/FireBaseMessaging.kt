@@ -85,6 +85,7 @@ class FireBaseMessaging : Hilt_FireBaseMessaging() {
             val builder = NotificationCompat.Builder(this, "CHANNEL_ID_FIREBASE_NOTIFICATION")
                 .setSmallIcon(R.drawable.ic_logo_notification)
                 .setContentTitle(notifi.title)
+                .setContentText(notifi.body)
                 .setAutoCancel(true)
                 .setDefaults(Notification.DEFAULT_SOUND)
                 .setContentIntent(activityPendingIntent)
