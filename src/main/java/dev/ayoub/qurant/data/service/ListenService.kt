@@ -92,8 +92,8 @@ class ListenService : Hilt_ListenService() {
      */
     private fun startTimer(timer: Long) {
         if (timer != -1L) {
-            if (timer == 0L) handler.removeCallbacks(runnable)
-            else handler.postDelayed(runnable, timer)
+            handler.removeCallbacks(runnable)
+            if (timer != 0L) handler.postDelayed(runnable, timer)
         }
     }
 
