@@ -69,7 +69,9 @@ class PrayerService : Hilt_PrayerService() {
             }
 
             createNotification(intent)
-            startAdane(intent)
+            if (!intent.hasExtra(NOTIFICATION_STOP_ADANE) && !intent.hasExtra(NOTIFICATION_VIBRATION_PHONE)) {
+                startAdane(intent)
+            }
         }
 
         // START_STICKY asks the system to recreate the service after it is killed. The restart
@@ -117,7 +119,8 @@ class PrayerService : Hilt_PrayerService() {
                 // again.
                 reset()
                 setDataSource(afd.fileDescriptor, afd.startOffset, afd.declaredLength)
-                if (notificationType == 0) {
+                afd.close()
+                if (notificationType == 0 || !mPref.isPrayerSoundEnabled) {
                     setVolume(0f, 0f)
                 }
                 if (notificationType == 1 && mPref.isPrayerSoundEnabled) {
@@ -128,7 +131,7 @@ class PrayerService : Hilt_PrayerService() {
                 // preparation finishes.
                 setOnPreparedListener { mediaPlayer: MediaPlayer -> mediaPlayer.start() }
                 prepareAsync()
-                setOnCompletionListener { mediaPlayer: MediaPlayer -> mediaPlayer.release() }
+                setOnCompletionListener { _: MediaPlayer -> stopSelf() }
                 setOnErrorListener { mediaPlayer: MediaPlayer?, what: Int, extra: Int ->
                     Timber.d("error $what $extra")
                     // Returning true marks the error as handled, so MediaPlayer does not also call
