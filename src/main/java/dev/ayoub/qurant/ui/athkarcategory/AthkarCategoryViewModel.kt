@@ -10,6 +10,7 @@ import dev.ayoub.qurant.util.FavClicked
 import dev.ayoub.qurant.util.UIState
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class AthkarCategoryViewModel @Inject constructor(private val repository: AthkarCategoryRepository) :
@@ -24,6 +25,8 @@ class AthkarCategoryViewModel @Inject constructor(private val repository: Athkar
 
     // 0 = categories, 1 = favorites, 2 = search results
     val categoryTypes = MutableLiveData(0)
+
+    private var athkarIndexJob: Job? = null
 
     init {
         getAthkarCategory()
@@ -46,10 +49,11 @@ class AthkarCategoryViewModel @Inject constructor(private val repository: Athkar
     }
 
     private fun getAthkarIndex() {
-        viewModelScope.launch(Dispatchers.IO) {
+        athkarIndexJob?.cancel()
+        athkarIndexJob = viewModelScope.launch(Dispatchers.IO) {
             _athkarIndex.postValue(UIState.Loading)
-            // collect runs until viewModelScope is cancelled, posting Success for each emitted
-            // list.
+            // collect runs until this job is replaced or viewModelScope is cancelled, posting
+            // Success for each emitted list.
             repository.getAthkarIndexFavorite().collect { list ->
                 _athkarIndex.postValue(UIState.Success(list))
             }
@@ -62,7 +66,8 @@ class AthkarCategoryViewModel @Inject constructor(private val repository: Athkar
         // Uses setValue, so search must run on the main thread; the IO work below uses postValue
         // instead.
         categoryTypes.value = 2
-        viewModelScope.launch(Dispatchers.IO) {
+        athkarIndexJob?.cancel()
+        athkarIndexJob = viewModelScope.launch(Dispatchers.IO) {
             _athkarIndex.postValue(UIState.Loading)
             repository.searchAthkarIndex(newText).collect { list ->
                 _athkarIndex.postValue(UIState.Success(list))
