@@ -30,8 +30,10 @@ class AthkarIndexViewModel @Inject constructor(private val repository: AthkarInd
             // Each emission replaces the cached list and re-filters it with the current search
             // text and tab.
             repository.getAthkarByIndex(athkarIndexes).collect {
-                athkarList.clear()
-                athkarList.addAll(it)
+                synchronized(athkarList) {
+                    athkarList.clear()
+                    athkarList.addAll(it)
+                }
                 startFilter()
             }
         }
@@ -41,8 +43,10 @@ class AthkarIndexViewModel @Inject constructor(private val repository: AthkarInd
         viewModelScope.launch(Dispatchers.IO) {
             _athkarIndex.postValue(UIState.Loading)
             repository.getAthkarIndex().collect {
-                athkarList.clear()
-                athkarList.addAll(it)
+                synchronized(athkarList) {
+                    athkarList.clear()
+                    athkarList.addAll(it)
+                }
                 startFilter()
             }
         }
@@ -69,8 +73,10 @@ class AthkarIndexViewModel @Inject constructor(private val repository: AthkarInd
     fun startFilter() {
         viewModelScope.launch(Dispatchers.IO) {
             _athkarIndex.postValue(UIState.Loading)
-            val list = athkarList.filter {
-                filter(it)
+            val list = synchronized(athkarList) {
+                athkarList.filter {
+                    filter(it)
+                }
             }.toMutableList()
             _athkarIndex.postValue(UIState.Success(list))
         }
