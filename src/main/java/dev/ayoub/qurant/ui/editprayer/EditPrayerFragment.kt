@@ -26,8 +26,11 @@ class EditPrayerFragment : Hilt_EditPrayerFragment<FragmentEditPrayerBinding>(R.
         binding.click = Click(viewModel.onPlusClick, viewModel.onMinusClick)
         // The LiveData starts at false, so subscribing does not toast. Only a save that sets it to
         // true shows the toast and reschedules.
+        var skipStale = viewModel.isSavedChanges.value == true
         viewModel.isSavedChanges.observe(viewLifecycleOwner) {
-            if (it) {
+            if (skipStale) {
+                skipStale = false
+            } else if (it) {
                 context.toast(R.string.save_read_quran)
                 getPrayerTime()
             }
