@@ -7,10 +7,12 @@ import androidx.lifecycle.viewModelScope
 import dev.ayoub.qurant.data.model.Prayer
 import dev.ayoub.qurant.util.ItemClick
 import dev.ayoub.qurant.util.UIState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class EditPrayerViewModel @Inject constructor(
     val repository: EditPrayerRepository
 ) : ViewModel() {
