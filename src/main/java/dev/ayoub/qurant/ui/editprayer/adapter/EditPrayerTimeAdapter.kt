@@ -16,7 +16,15 @@ class EditPrayerTimeAdapter(
 
     // The last prayer of the list is not shown.
     override fun getItemCount(): Int {
-        return currentList.size - 1
+        return currentList.size
+    }
+
+    override fun submitList(list: List<Prayer>?) {
+        super.submitList(list?.dropLast(1))
+    }
+
+    override fun submitList(list: List<Prayer>?, commitCallback: Runnable?) {
+        super.submitList(list?.dropLast(1), commitCallback)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
