@@ -63,6 +63,10 @@ class ShowWallpaperFragment :
                 // and not kept.
                 override fun onLoadCleared(placeholder: Drawable?) {}
 
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    context.toast(R.string.wait_image_load)
+                }
+
             })
     }
 
