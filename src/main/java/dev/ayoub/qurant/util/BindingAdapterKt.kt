@@ -77,11 +77,11 @@ fun View.backgroundVector(backgroundResources: Int) {
 @BindingAdapter("inCreaseFont")
 fun TextView.inCreaseFont(type: Int) {
     // textSize is in pixels, so the new size is set in pixels too; type 0 adds 10px, 1 removes
-    // 10px, and any other value reapplies the current size.
+    // 10px while the size is above 10px, and any other value reapplies the current size.
     var textSizeCurrent = textSize
     when (type) {
         0 -> textSizeCurrent += 10f
-        1 -> textSizeCurrent -= 10f
+        1 -> if (textSizeCurrent > 10f) textSizeCurrent -= 10f
     }
 
     setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeCurrent)

@@ -44,12 +44,12 @@ class ShowMoreFragment :
         }
     }
 
-    // type 0 enlarges the text by 10px, type 1 shrinks it by 10px
+    // type 0 enlarges the text by 10px, type 1 shrinks it by 10px while it is above 10px
     fun TextView.inCreaseFont(type: Int) {
         var size = textSize
         when (type) {
             0 -> size += 10
-            1 -> size -= 10
+            1 -> if (size > 10) size -= 10
         }
         // textSize is in pixels, so the new size is applied in PX to keep units consistent. For
         // example, 42px becomes 52px or 32px. Any other type reapplies the same size.

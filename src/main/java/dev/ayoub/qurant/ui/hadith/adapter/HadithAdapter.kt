@@ -65,7 +65,8 @@ class HadithAdapter(private val click: Click<*>) :
     }
 
     /**
-     * 0 adds 10px and 1 subtracts 10px, e.g. 40px becomes 50px or 30px. Any other value keeps the
+     * 0 adds 10px and 1 subtracts 10px while the size is above 10px, e.g. 40px becomes 50px or
+     * 30px. Any other value keeps the
      * size. Other visible rows change only when they are bound again.
      */
     fun TextView.inCreaseFont(type: Int) {
@@ -75,7 +76,7 @@ class HadithAdapter(private val click: Click<*>) :
                 currentFontSize += 10f
             } //increase
             1 -> {
-                currentFontSize -= 10f
+                if (currentFontSize > 10f) currentFontSize -= 10f
             } //decrease
         }
         setTextSize(TypedValue.COMPLEX_UNIT_PX, currentFontSize)
