@@ -14,10 +14,12 @@ import dev.ayoub.qurant.data.model.QuranProgress
 import dev.ayoub.qurant.data.model.QuranText
 import dev.ayoub.qurant.data.model.TimeLeft
 import dev.ayoub.qurant.util.UIState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val repository: HomeRepository,
 ) : ViewModel() {
