@@ -99,6 +99,8 @@ class LocationFragment :
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            openManualLocation(R.string.location_didnt_detected)
+            locationUtil.setLocationState(0)
         }
 
     }
