@@ -8,13 +8,16 @@ import dev.ayoub.qurant.data.model.Location
 import dev.ayoub.qurant.util.UIState
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class LocationViewModel @Inject constructor(
     private val repository: LocationRepository
 ) : ViewModel() {
     private val _locationList = MutableLiveData<UIState<Location>>()
     val locationList: LiveData<UIState<Location>> = _locationList
+    private var searchJob: Job? = null
 
     init {
         // Starts as an empty success so observers show an empty list rather than no state.
@@ -29,11 +32,13 @@ class LocationViewModel @Inject constructor(
 
     fun search(cityName: String) {
         // Blank input clears the results without querying the repository.
+        searchJob?.cancel()
         if (cityName.isNotBlank()) {
-            viewModelScope.launch(Dispatchers.IO) {
+            searchJob = viewModelScope.launch {
                 // postValue works off the main thread; Loading shows until the search returns.
                 _locationList.postValue(UIState.Loading)
-                _locationList.postValue(UIState.Success(repository.search(cityName)))
+                val result = withContext(Dispatchers.IO) { repository.search(cityName) }
+                _locationList.postValue(UIState.Success(result))
             }
         } else {
             _locationList.postValue(UIState.Success(listOf()))
