@@ -70,9 +70,9 @@ class PrayerTimeRepository @Inject constructor(val prayer: PrayerManger,
         val calendar = Calendar.getInstance()
         val currentDay = calendar.get(Calendar.DAY_OF_MONTH)
         for (i in 0..6) {
-            // Values run from -6 to 0, below the 1..7 range, and the lenient Calendar resolves
-            // them.
-            calendar.set(Calendar.DAY_OF_WEEK, i - 6)
+            // Values run from the locale's first day of the week onwards; the lenient Calendar
+            // resolves any value above 7 within the same week.
+            calendar.set(Calendar.DAY_OF_WEEK, calendar.firstDayOfWeek + i)
             // The abbreviated weekday name in the default locale.
             val day = String.format("%ta", calendar)
             listWeek.add(DateItem(day, calendar.get(Calendar.DAY_OF_MONTH), currentDay))
