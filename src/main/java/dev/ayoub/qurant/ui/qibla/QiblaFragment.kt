@@ -24,9 +24,9 @@ class QiblaFragment : Hilt_QiblaFragment<FragmentQiblaBinding>(R.layout.fragment
             context.createDialogQibla()
         }
 
-        // SensorQibla adds itself as an observer of the fragment lifecycle, so it needs no field
+        // SensorQibla adds itself as an observer of the fragment view lifecycle, so it needs no field
         // here: it listens from resume to pause.
-        SensorQibla(lifecycle, requireContext(), { viewModel.adjustArrowQibla(it) },
+        SensorQibla(viewLifecycleOwner.lifecycle, requireContext(), { viewModel.adjustArrowQibla(it) },
             { viewModel.accuracyMode(it) })
 
         // LiveData only notifies on a changed value, and rotationD is only set when it differs, so
