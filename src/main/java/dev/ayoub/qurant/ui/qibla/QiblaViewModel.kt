@@ -44,14 +44,15 @@ class QiblaViewModel @Inject constructor(
 
         // A NaN difference cannot be rounded, so it falls back to 0
         val degree = event?.values?.get(0)?.let{
-            (degreeMakah - it).takeUnless { d -> d.isNaN() }?.roundToInt() ?: 0
+            (degreeMakah - it).takeUnless { d -> d.isNaN() }
+                ?.let { d -> ((d.roundToInt() + 180) % 360 + 360) % 360 - 180 } ?: 0
         }!!
 
 
         // Starts from the last target so the arrow moves on from where it stopped. The pivot is
         // the centre horizontally and 65% down.
         val rotation = RotateAnimation(
-            currentDegree,
+            degree + (currentDegree - degree + 540f) % 360f - 180f,
             degree.toFloat(),
             RotateAnimation.RELATIVE_TO_SELF, 0.5f,
             RotateAnimation.RELATIVE_TO_SELF, 0.65f
