@@ -141,8 +141,10 @@ class ReadQuranViewModel @Inject constructor(
             repository.getReciters(surahIndex).collect {
                 // Each emission replaces the whole list, and the current filters are then applied
                 // again.
-                reciterList.clear()
-                reciterList.addAll(it)
+                synchronized(reciterList) {
+                    reciterList.clear()
+                    reciterList.addAll(it)
+                }
                 filterAndSearchTextByModel()
             }
         }
@@ -288,19 +290,19 @@ class ReadQuranViewModel @Inject constructor(
      * All conditions must hold, and both text matches ignore case.
      */
     private fun filterFav(): List<Reciter> {
-        return reciterList.filter {
+        return synchronized(reciterList) { reciterList.filter {
             (it.isFav == 1 && it.name.contains(searchText, true) && it.rewaya.contains(
                 rewayaType,
                 true
             )
                     )
-        }.toMutableList()
+        }.toMutableList() }
     }
 
     private fun filterReciterList(): List<Reciter> {
-        return reciterList.filter {
+        return synchronized(reciterList) { reciterList.filter {
             (it.name.contains(searchText, true) && it.rewaya.contains(rewayaType, true))
-        }.toMutableList()
+        }.toMutableList() }
     }
 
     private val onFav = FavClicked {
