@@ -52,8 +52,11 @@ class QuranIndexViewModel @Inject constructor(private val repository: QuranIndex
         // This runs once from init, off the main thread, so every update goes through postValue.
         viewModelScope.launch(Dispatchers.IO) {
             _surahListLiveData.postValue(UIState.Loading)
-            surahList.clear()
-            surahList.addAll(repository.getAllQuranIndex())
+            val allSurahs = repository.getAllQuranIndex()
+            synchronized(surahList) {
+                surahList.clear()
+                surahList.addAll(allSurahs)
+            }
             _surahListLiveData.postValue(UIState.Success(surahList))
         }
     }
@@ -74,9 +77,10 @@ class QuranIndexViewModel @Inject constructor(private val repository: QuranIndex
     fun search(search: String) {
         viewModelScope.launch(Dispatchers.IO) {
             _surahListLiveData.postValue(UIState.Loading)
-            // This filters the cached surahList. Until the first load finishes, it searches an
-            // empty or partly filled list.
-            _surahListLiveData.postValue(UIState.Success(with(QuranIndexRepository) { surahList.search(search) }))
+            // This filters a copy of the cached surahList. Until the first load finishes, it
+            // searches an empty list.
+            val snapshot = synchronized(surahList) { surahList.toList() }
+            _surahListLiveData.postValue(UIState.Success(with(QuranIndexRepository) { snapshot.search(search) }))
         }
     }
 
