@@ -32,8 +32,10 @@ class RadioQuranViewModel @Inject constructor(
             // Each database emission, including one caused by a favorite toggle, replaces
             // radioList and reapplies the current search and tab.
             repository.getAllRadio().collect {
-                radioList.clear()
-                radioList.addAll(it)
+                synchronized(radioList) {
+                    radioList.clear()
+                    radioList.addAll(it)
+                }
                 startFilter()
             }
         }
@@ -57,11 +59,13 @@ class RadioQuranViewModel @Inject constructor(
 
     private fun startFilter() {
         viewModelScope.launch(Dispatchers.IO) {
-            _getAllRadio.postValue(UIState.Loading)
-            radioList.filter {
-                filter(it)
-            }.toMutableList().also {
-                _getAllRadio.postValue(UIState.Success(it))
+            synchronized(radioList) {
+                _getAllRadio.postValue(UIState.Loading)
+                radioList.filter {
+                    filter(it)
+                }.toMutableList().also {
+                    _getAllRadio.postValue(UIState.Success(it))
+                }
             }
         }
     }
