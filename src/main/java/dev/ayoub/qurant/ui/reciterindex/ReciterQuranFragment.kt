@@ -42,6 +42,8 @@ class ReciterQuranFragment :
         mutableListOf<Long>()
     }
 
+    private val downloadReciterIds = mutableMapOf<Long, Int>()
+
     /**
      * -1 until a download starts; afterwards it holds the reciter of the most recent download.
      */
@@ -87,7 +89,9 @@ class ReciterQuranFragment :
             viewModel.isDownloading(reciter.reciterId)
             // Ids accumulate across taps so the receiver can recognise every download started
             // here.
-            downloadListId.addAll(downloadManger.downloadReciterSurah(reciter, viewModel.getReciterSurah(reciter)))
+            val ids = downloadManger.downloadReciterSurah(reciter, viewModel.getReciterSurah(reciter))
+            downloadListId.addAll(ids)
+            ids.forEach { downloadReciterIds[it] = reciter.reciterId }
             reciterID = reciter.reciterId
         }
     }
@@ -101,7 +105,7 @@ class ReciterQuranFragment :
                 // Only downloads enqueued from this screen count; other completion broadcasts are
                 // ignored.
                 if (downloadListId.contains(extraId)) {
-                    viewModel.updateDownloadStatus(reciterID)
+                    viewModel.updateDownloadStatus(downloadReciterIds[extraId] ?: reciterID)
                 }
             }
         }
