@@ -56,7 +56,7 @@ class ReciterQuranViewModel @Inject constructor(
      */
     fun clearDownloadSurah(reciterId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            reciterList.firstOrNull { it.reciterId == reciterId }?.apply {
+            synchronized(reciterList) { reciterList.firstOrNull { it.reciterId == reciterId } }?.apply {
                 this.isFileDownloaded = false
                 this.isFileExist = false
             }
@@ -66,7 +66,7 @@ class ReciterQuranViewModel @Inject constructor(
 
     fun isDownloading(reciterId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            reciterList.firstOrNull { it.reciterId == reciterId }?.apply {
+            synchronized(reciterList) { reciterList.firstOrNull { it.reciterId == reciterId } }?.apply {
                 this.isFileExist = false
                 this.isDownloading = true
             }
@@ -76,7 +76,7 @@ class ReciterQuranViewModel @Inject constructor(
 
     fun updateDownloadStatus(reciterId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            reciterList.firstOrNull { it.reciterId == reciterId }?.apply {
+            synchronized(reciterList) { reciterList.firstOrNull { it.reciterId == reciterId } }?.apply {
                 this.isFileDownloaded = true
                 this.isDownloading = false
             }
@@ -95,8 +95,10 @@ class ReciterQuranViewModel @Inject constructor(
             _allReciter.postValue(UIState.Loading)
             repository.getReciters().collect { collector ->
                 repository.isReciterExist(collector)
-                reciterList.clear()
-                reciterList.addAll(collector)
+                synchronized(reciterList) {
+                    reciterList.clear()
+                    reciterList.addAll(collector)
+                }
                 beginFilter()
             }
         }
@@ -159,22 +161,25 @@ class ReciterQuranViewModel @Inject constructor(
      * Both filters match substrings ignoring case, so "ab" matches "AB".
      */
     private fun filterFav(): List<Reciter> {
-        return reciterList.filter {
+        return synchronized(reciterList) { reciterList.filter {
             it.isFav == 1 && it.name.contains(searchText, true)
                     && it.rewaya.contains(rewayaType, true)
-        }.toMutableList()
+        }.toMutableList() }
     }
 
     private fun filterReciterList(): List<Reciter> {
-        return reciterList.filter {
+        return synchronized(reciterList) { reciterList.filter {
             it.name.contains(searchText, true) && it.rewaya.contains(rewayaType, true)
-        }.toMutableList()
+        }.toMutableList() }
     }
 
     private fun getQuranSurah(): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            quranSurahList.clear()
-            quranSurahList.addAll(repository.getQuranSurah())
+            val surahs = repository.getQuranSurah()
+            synchronized(quranSurahList) {
+                quranSurahList.clear()
+                quranSurahList.addAll(surahs)
+            }
         }
     }
 
@@ -186,8 +191,10 @@ class ReciterQuranViewModel @Inject constructor(
     fun getReciterSurah(reciter: Reciter): List<QuranSurah> {
         val validValues: List<String> =
             reciter.suras.split(",")  // list of valid values as a list of strings
-        return quranSurahList.filter {
-            validValues.contains(it.index)
+        return synchronized(quranSurahList) {
+            quranSurahList.filter {
+                validValues.contains(it.index)
+            }
         }
 
     }
