@@ -111,7 +111,7 @@ class ReciterSurahFragment :
                     downloadListId.contains(downloadId)
                 ) {
                     viewModel.updateDownloadStatus(
-                        downloadSurahId,
+                        mutableListOf(downloadSurahId[downloadListId.indexOf(downloadId)]),
                         isDownloadSuccess(downloadId),
                     )
                 }
@@ -136,6 +136,7 @@ class ReciterSurahFragment :
 
             return downloadStatus
         } else {
+            cursor.close()
             false
         }
     }
