@@ -10,6 +10,8 @@ import dev.ayoub.qurant.util.UIState
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class ReciterSurahViewModel @Inject constructor(private val repository: ReciterSurahRepository) :
     ViewModel() {
@@ -25,6 +27,7 @@ class ReciterSurahViewModel @Inject constructor(private val repository: ReciterS
      * in place.
      */
     private val quranSurahList = mutableListOf<QuranSurah>()
+    private val listMutex = Mutex()
 
 
     fun search(search: String) {
@@ -35,36 +38,42 @@ class ReciterSurahViewModel @Inject constructor(private val repository: ReciterS
 
     fun clearDownloadSurah(surahID: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            // An unknown id changes nothing, but the list is still reposted.
-            quranSurahList.find { it.id == surahID }?.apply {
-                isFileDownloaded = false
-                isFileExist = false
+            listMutex.withLock {
+                // An unknown id changes nothing, but the list is still reposted.
+                quranSurahList.find { it.id == surahID }?.apply {
+                    isFileDownloaded = false
+                    isFileExist = false
+                }
+                _surahListLiveData.postValue(UIState.Success(quranSurahList))
             }
-            _surahListLiveData.postValue(UIState.Success(quranSurahList))
         }
     }
 
     fun isDownloading(surahID: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            quranSurahList.find { it.id == surahID }?.apply {
-                isFileExist = false
-                isDownloading = true
+            listMutex.withLock {
+                quranSurahList.find { it.id == surahID }?.apply {
+                    isFileExist = false
+                    isDownloading = true
+                }
+                _surahListLiveData.postValue(UIState.Success(quranSurahList))
             }
-            _surahListLiveData.postValue(UIState.Success(quranSurahList))
         }
     }
 
     fun updateDownloadStatus(downloadSurahId: MutableList<Int>, downloadStatus: Boolean) {
 
         viewModelScope.launch(Dispatchers.IO) {
-            downloadSurahId.onEach { downloadId ->
-                quranSurahList.find { it.id == downloadId }?.apply {
-                    isFileDownloaded = downloadStatus
-                    // downloading is cleared for either downloadStatus value.
-                    isDownloading = false
+            listMutex.withLock {
+                downloadSurahId.onEach { downloadId ->
+                    quranSurahList.find { it.id == downloadId }?.apply {
+                        isFileDownloaded = downloadStatus
+                        // downloading is cleared for either downloadStatus value.
+                        isDownloading = false
+                    }
                 }
+                _surahListLiveData.postValue(UIState.Success(quranSurahList))
             }
-            _surahListLiveData.postValue(UIState.Success(quranSurahList))
         }
     }
 
@@ -75,8 +84,10 @@ class ReciterSurahViewModel @Inject constructor(private val repository: ReciterS
             _surahListLiveData.postValue(UIState.Loading)
             val reciter = repository.getReciterById(reciterID)
             // addAll appends, so calling this twice duplicates every surah.
-            quranSurahList.addAll(repository.getAllQuranIndex(reciter))
-            _surahListLiveData.postValue(UIState.Success(quranSurahList))
+            listMutex.withLock {
+                quranSurahList.addAll(repository.getAllQuranIndex(reciter))
+                _surahListLiveData.postValue(UIState.Success(quranSurahList))
+            }
             _reciterLiveData.postValue(reciter)
         }
     }
