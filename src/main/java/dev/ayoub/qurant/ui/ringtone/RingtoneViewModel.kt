@@ -107,8 +107,10 @@ class RingtoneViewModel @Inject constructor(
             _getAllRingtone.postValue(UIState.Loading)
             repository.getAllRingtone().let {
                 it.collect { list ->
-                    ringtoneList.clear()
-                    ringtoneList.addAll(list)
+                    synchronized(ringtoneList) {
+                        ringtoneList.clear()
+                        ringtoneList.addAll(list)
+                    }
                     initPlayer(playerView, lifecycle)
                     // Calling with no argument reuses the current tab, so refreshed data keeps the
                     // selected tab's filter.
@@ -126,7 +128,7 @@ class RingtoneViewModel @Inject constructor(
             // Stored before filtering because filter() reads this flag.
             this@RingtoneViewModel.isFavorite = isFavorite
             _getAllRingtone.postValue(UIState.Loading)
-            ringtoneList.filter { filter(it) }.toMutableList().let {
+            synchronized(ringtoneList) { ringtoneList.filter { filter(it) }.toMutableList() }.let {
                 _getAllRingtone.postValue(UIState.Success(it))
             }
         }
