@@ -33,10 +33,10 @@ class TasbihViewModel @Inject constructor(private val repository: TasbihReposito
             // postValue, not value, because this runs on the IO dispatcher.
             _tasbihList.postValue(UIState.Loading)
             // Collection runs until viewModelScope is cancelled. Each database change posts the
-            // whole list plus the item at the remembered page.
+            // whole list plus the item at the remembered page, when that page exists.
             repository.getTasbih().collect {
                 _tasbihList.postValue(UIState.Success(it))
-                _tasbihItem.postValue(it[currentPosition])
+                it.getOrNull(currentPosition)?.let { item -> _tasbihItem.postValue(item) }
             }
         }
     }
