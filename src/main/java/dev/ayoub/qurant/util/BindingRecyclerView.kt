@@ -337,9 +337,10 @@ fun ViewPager2.showHorizontalPreview(
     val finalOffsetDpLeft = if (LocalHelper.isRtl() && offsetDpLeft != 0) -offsetDpLeft else offsetDpLeft
     // Side padding narrows the current page and leaves room for the previews.
     setPadding(offsetDpLeft.toPx(), 0, offsetDpRight.toPx(), 0)
-    setPageTransformer(MarginPageTransformer(marginBtwItems.toPx()))
+    val marginTransformer = MarginPageTransformer(marginBtwItems.toPx())
     setPageTransformer { page, position ->
-        page.translationX = finalOffsetDpLeft * position
+        marginTransformer.transformPage(page, position)
+        page.translationX += finalOffsetDpLeft.toPx() * position
         val pageScaleFactor = 0.75f
         // Vertical scale shrinks with distance from centre: position 0 gives 1.0, position ±1
         // gives 1 - 1 × 0.25 = 0.75, so neighbouring pages show at 75% height.
