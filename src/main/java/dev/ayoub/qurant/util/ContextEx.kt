@@ -38,6 +38,7 @@ fun Context.playNotificationSound(isNotificationEnabled: Boolean) {
     val player = MediaPlayer()
     player.reset()
     player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.declaredLength)
+    afd.close()
     player.setOnPreparedListener { it.start() }
     player.prepareAsync()
     player.setOnCompletionListener { it.release() }
@@ -46,12 +47,12 @@ fun Context.playNotificationSound(isNotificationEnabled: Boolean) {
 
 /**
  * Must run inside MainActivity, or the cast throws. Returns the lifecycle of the first child
- * fragment of R.id.fragment, or null if that container is absent.
+ * fragment of R.id.fragment, or null if that container is absent or holds no child fragments.
  */
 fun Context.lifecycle(): Lifecycle? {
     val context = (FragmentComponentManager.findActivity(this) as MainActivity)
     val fragment =
-        context.supportFragmentManager.findFragmentById(R.id.fragment)?.childFragmentManager?.fragments?.get(
+        context.supportFragmentManager.findFragmentById(R.id.fragment)?.childFragmentManager?.fragments?.getOrNull(
             0
         )
 
