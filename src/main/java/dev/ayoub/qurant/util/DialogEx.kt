@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import androidx.annotation.StringRes
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import dev.ayoub.qurant.R
 import dev.ayoub.qurant.databinding.DialogInfoReciterBinding
 import dev.ayoub.qurant.databinding.DialogQiblaAccuracyBinding
@@ -32,12 +33,14 @@ fun Context?.createDialogReciter(viewModel: ReadQuranViewModel, lifecycleOwner: 
     binding.textTitle.setOnClickListener {
         dialog.dismiss()
     }
-    // This observer is bound to lifecycleOwner, not to the dialog, so it stays registered after
+    // This observer is bound to lifecycleOwner, not to the dialog, so it is removed on
     // dismissal.
-    viewModel.reciter.observe(lifecycleOwner) {
+    val reciterObserver = Observer<Any?> {
         if (it != null) dialog.dismiss()
 
     }
+    viewModel.reciter.observe(lifecycleOwner, reciterObserver)
+    dialog.setOnDismissListener { viewModel.reciter.removeObserver(reciterObserver) }
 
     // The window exists only after create(); a transparent background lets the layout's own shape
     // show.
