@@ -128,6 +128,7 @@ object AdsManger {
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 Timber.d("Ad failed to show.")
                 mInterstitialAd = null
+                loadAds(context)
                 onClose()
             }
 
