@@ -53,6 +53,9 @@ public final class AdView extends FrameLayout {
     public void resume() {
     }
 
+    public void destroy() {
+    }
+
     public ResponseInfo getResponseInfo() {
         return null;
     }

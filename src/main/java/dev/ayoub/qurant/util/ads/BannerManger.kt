@@ -68,6 +68,8 @@ object BannerManger {
     }
 
     fun onDestroy() {
+        adView?.destroy()
+        adView = null
     }
 
     private fun getAdSize(fr: FrameLayout): AdSize {
