@@ -50,8 +50,8 @@ class PrayerAlarm @Inject constructor(
 
         val calendar = prayer.prayerInMilis
 
-        // Alarms are set only when isTimePassed is true; other prayers are logged and skipped.
-        if (prayer.isTimePassed) {
+        // Alarms are set only when isTimePassed is false; other prayers are logged and skipped.
+        if (!prayer.isTimePassed) {
             Timber.i("PrayerAlarm : successfully added Date = ${prayer.prayerTime} , id ${prayer.requestCode}")
             AlarmManagerCompat.setExactAndAllowWhileIdle(
                 alarmManager,
