@@ -29,10 +29,11 @@ class NotificationUtil(val context: Context, private val notificationID: Int) {
     }
 
     /**
-     * The media session is built at construction and receives the ACTION_MEDIA_BUTTON broadcast
-     * from getMediaSesionFlag.
+     * The media session is built anew for each media notification and released when the
+     * notification is cancelled; it receives the ACTION_MEDIA_BUTTON broadcast from
+     * getMediaSesionFlag.
      */
-    private val mediaSession =
+    private var mediaSession =
         MediaSessionCompat(context, "ListenService", null, getMediaSesionFlag())
 
 
@@ -40,6 +41,8 @@ class NotificationUtil(val context: Context, private val notificationID: Int) {
         val contentIntent: PendingIntent = Intent(context, MainActivity::class.java).let { intent ->
             PendingIntent.getActivity(context, 10, intent, pendingFlag)
         }
+        mediaSession.release()
+        mediaSession = MediaSessionCompat(context, "ListenService", null, getMediaSesionFlag())
         builder = NotificationCompat.Builder(context, NotificationChannelUtils.CHANNEL_ID_1)
             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             .setSmallIcon(R.drawable.ic_logo_notification)
@@ -122,6 +125,7 @@ class NotificationUtil(val context: Context, private val notificationID: Int) {
 
     fun cancelNotification() {
         notificationManager.cancel(notificationID)
+        mediaSession.release()
     }
 
 
