@@ -1,7 +1,9 @@
 package dev.ayoub.qurant
 
 import android.content.ClipboardManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.util.Log
@@ -187,8 +189,14 @@ class HomeTest {
         idle(3)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
+        val store = ComponentName("store", "store.Details")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).apply { addActivityIfNotPresent(store) }
+            .addIntentFilterForActivity(store, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
         dialog.findViewById<View>(R.id.buttonYes)!!.performClick()
-        assertEquals("https://play.google.com/store/apps/details?id=dev.ayoub.qurant", started().dataString)
+        val chooser = started()
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("https://play.google.com/store/apps/details?id=dev.ayoub.qurant", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString)
+        assertEquals(null, started())
         assertTrue(prefs.getBoolean("PREF_KEY_SET_DONT_SHOW_AGAIN", false))
     }
 

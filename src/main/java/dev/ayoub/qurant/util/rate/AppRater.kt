@@ -77,7 +77,6 @@ class AppRater(val context: Activity, val mPref: PreferencesHelper) {
             Intent.ACTION_VIEW,
             Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName)
         )
-        context.startActivity(intent)
         if (intent.resolveActivity(context.packageManager) != null) {
             context.startActivity(Intent.createChooser(intent, context.getString(R.string.choose_one)))
         }
