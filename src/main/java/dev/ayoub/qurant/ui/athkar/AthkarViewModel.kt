@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dev.ayoub.qurant.data.model.Athkar
 import dev.ayoub.qurant.util.ItemClick
 import dev.ayoub.qurant.util.UIState
@@ -11,6 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AthkarViewModel @Inject constructor(private val repository: AthkarRepository) :ViewModel(){
     private val _duaGroup = MutableLiveData<UIState<Athkar>>()
     val duaGroup :LiveData<UIState<Athkar>> = _duaGroup

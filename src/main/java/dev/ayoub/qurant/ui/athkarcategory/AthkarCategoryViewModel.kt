@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dev.ayoub.qurant.data.model.AthkarCategory
 import dev.ayoub.qurant.data.model.AthkarIndex
 import dev.ayoub.qurant.util.FavClicked
@@ -13,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AthkarCategoryViewModel @Inject constructor(private val repository: AthkarCategoryRepository) :
     ViewModel() {
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dev.ayoub.qurant.data.model.DateEvent
 import dev.ayoub.qurant.data.model.DateItem
 import dev.ayoub.qurant.util.UIState
@@ -12,6 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HijriViewModel @Inject constructor(private val repository: HijriRepository) : ViewModel() {
     private val _hijriList = MutableLiveData<List<DateItem>>()
     val hijriList: LiveData<List<DateItem>>

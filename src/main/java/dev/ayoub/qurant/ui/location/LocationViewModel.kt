@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dev.ayoub.qurant.data.model.Location
 import dev.ayoub.qurant.util.UIState
 import javax.inject.Inject
@@ -12,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class LocationViewModel @Inject constructor(
     private val repository: LocationRepository
 ) : ViewModel() {

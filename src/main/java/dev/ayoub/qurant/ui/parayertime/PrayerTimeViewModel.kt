@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.aminography.primecalendar.civil.CivilCalendar
 import dev.ayoub.qurant.data.model.DateItem
 import dev.ayoub.qurant.data.model.Location
@@ -17,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 
+@HiltViewModel
 class PrayerTimeViewModel @Inject constructor(
     private val repository: PrayerTimeRepository,
     private val prayerAlarm: PrayerAlarm,

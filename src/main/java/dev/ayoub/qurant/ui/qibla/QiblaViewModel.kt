@@ -7,12 +7,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dev.ayoub.qurant.data.model.Location
 import dev.ayoub.qurant.data.model.TimeLeft
 import javax.inject.Inject
 import kotlin.math.roundToInt
 import timber.log.Timber
 
+@HiltViewModel
 class QiblaViewModel @Inject constructor(
     private val repository: QiblaRepository,
 ) : ViewModel() {

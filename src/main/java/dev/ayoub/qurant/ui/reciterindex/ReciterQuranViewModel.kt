@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import dev.ayoub.qurant.data.model.QuranSurah
 import dev.ayoub.qurant.data.model.Reciter
@@ -17,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ReciterQuranViewModel @Inject constructor(
     private val repository: ReciterQuranRepository
 ) : ViewModel() {

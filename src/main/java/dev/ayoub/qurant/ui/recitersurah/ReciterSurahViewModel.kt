@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dev.ayoub.qurant.data.model.QuranSurah
 import dev.ayoub.qurant.data.model.Reciter
 import dev.ayoub.qurant.util.UIState
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+@HiltViewModel
 class ReciterSurahViewModel @Inject constructor(private val repository: ReciterSurahRepository) :
     ViewModel() {
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import dev.ayoub.qurant.data.model.AutoAthkar
 import dev.ayoub.qurant.util.FavClicked
@@ -15,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TasbihViewModel @Inject constructor(private val repository: TasbihRepository) : ViewModel() {
     private val _tasbihList: MutableLiveData<UIState<AutoAthkar>> =
         MutableLiveData<UIState<AutoAthkar>>()
