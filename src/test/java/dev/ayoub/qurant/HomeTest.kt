@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.os.Vibrator
 import android.util.Log
 import android.view.View
 import android.widget.TextView
@@ -142,10 +143,10 @@ class HomeTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)).addSensor(compass)
         fun city(name: String, lat: Double, lon: Double) = prefs.edit().putString("PREF_LOCATION",
             """{"countryEn":"","cityNameEN":"$name","latitude":$lat,"longitude":$lon}""").apply()
-        fun qibla(): Int? {
+        fun qibla(azimuth: Float = 30f): Int? {
             category(7)
             shadowOf(resumed().getSystemService(SensorManager::class.java)).sendSensorEventToListeners(
-                SensorEventBuilder.newBuilder().setSensor(compass).setTimestamp(1).setValues(floatArrayOf(30f, 0f, 0f)).build())
+                SensorEventBuilder.newBuilder().setSensor(compass).setTimestamp(1).setValues(floatArrayOf(azimuth, 0f, 0f)).build())
             idle(1)
             assertNotNull(find<View>(R.id.qiblaArrow).animation)
             return DataBindingUtil.findBinding<FragmentQiblaBinding>(find<View>(R.id.qiblaArrow).parent as View)!!.viewModel!!.rotationD.value
@@ -157,6 +158,11 @@ class HomeTest {
         idle(2)
         city("London", 51.5074, -0.1278) // at 119 degrees
         assertEquals(89, qibla())
+        resumed().onBackPressed()
+        idle(2)
+        city("Jakarta", -6.2088, 106.8456) // at 295 degrees, so facing it the arrow points ahead and the phone vibrates
+        assertEquals(0, qibla(295.15f))
+        assertEquals(50L, shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator::class.java)).milliseconds)
         tap(R.id.textView55)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }

@@ -129,6 +129,27 @@ class PrayerTest {
     }
 
     @Test
+    fun withThePrayerSoundOffTheAdhanPlaysMutedAndTheDisableActionStartsNoNewAdhan() {
+        prefs.edit().putBoolean("PREF_KEY_PRAYER_SOUND", false).apply()
+        var player: MediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { created, _ -> player = created.apply { setVolume(1f, 1f) } }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        DataSource.setFileDescriptorTransform { _, offset -> "$offset" }
+        startHome()
+        shadowOf(app).clearStartedServices()
+        alarms().filter { it.intent().action == AlarmReceiver.ACTION_PLAY_ADANE }.minBy { it.triggerAtTime }.operation!!.send()
+        idle(1)
+        val service = Robolectric.buildService(PrayerService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        idle(1)
+        assertEquals(0f, shadowOf(player!!).leftVolume)
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player!!).state)
+        shadowOf(service).lastForegroundNotification.actions[0].actionIntent!!.send()
+        service.onStartCommand(shadowOf(app).nextStartedService, 0, 2)
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player!!).state)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
     fun morningReminderIsSetForTodayAndItsNotificationOpensTheAthkar() {
         startHome()
         // the device moves to a zone where it is five in the morning, so today's 10:00 is still ahead

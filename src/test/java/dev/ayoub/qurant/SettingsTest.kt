@@ -142,9 +142,11 @@ class SettingsTest {
         messaging().onMessageReceived(RemoteMessage.Builder("app").addData("isRebuildAlarms", "true").build())
         assertEquals(1, dhikrAlarms().size)
         messaging().onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("gcm.n.e" to "1",
-            "gcm.notification.title" to "New wallpapers", "isUpdateWallpaper" to "true")).build())
+            "gcm.notification.title" to "New wallpapers", "gcm.notification.body" to "Ten new images",
+            "isUpdateWallpaper" to "true")).build())
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(12)
         assertEquals("New wallpapers", shadowOf(notification).contentTitle)
+        assertEquals("Ten new images", shadowOf(notification).contentText)
         assertEquals(MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
         assertEquals(true, prefs.getBoolean("PREF_KEY_WALLPAPER_UPDATE", false))
         assertEquals(false, prefs.getBoolean("PREF_KEY_RINGTONE_UPDATE", true))
