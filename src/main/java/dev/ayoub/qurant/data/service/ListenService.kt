@@ -23,6 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.ayoub.qurant.data.local.db.ReciterDao
 import dev.ayoub.qurant.data.model.QuranSurah
 import dev.ayoub.qurant.data.model.Reciter
+import dev.ayoub.qurant.util.Constant
 import dev.ayoub.qurant.util.LocalHelper
 import dev.ayoub.qurant.util.media.PlayerService
 import dev.ayoub.qurant.util.notification.NotificationUtil
@@ -78,10 +79,10 @@ class ListenService : Hilt_ListenService() {
             // and 3 stop the service.
             val action = intent?.getIntExtra("EXTRA_NOTIFICATION_BUTTON", -1)
             when (action) {
-                0 -> player.playNext()
-                1 -> player.playPause()
-                2 -> player.playPrevious()
-                3 -> clearService()
+                Constant.NEXT -> player.playNext()
+                Constant.PLAY_PAUSE -> player.playPause()
+                Constant.PREVIOUS -> player.playPrevious()
+                Constant.STOP -> clearService()
             }
         }
     }

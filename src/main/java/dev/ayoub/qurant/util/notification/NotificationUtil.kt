@@ -12,6 +12,7 @@ import android.support.v4.media.session.MediaSessionCompat
 import androidx.core.app.NotificationCompat
 import dev.ayoub.qurant.MainActivity
 import dev.ayoub.qurant.R
+import dev.ayoub.qurant.util.Constant
 import dev.ayoub.qurant.util.isLollipopH
 import dev.ayoub.qurant.util.pendingFlag
 
@@ -49,15 +50,15 @@ class NotificationUtil(val context: Context, private val notificationID: Int) {
             .addAction(
                 R.drawable.ic_previous_png,
                 context.getString(R.string.Previous),
-                createPending(2)
+                createPending(Constant.PREVIOUS)
             )
             .addAction(
                 R.drawable.ic_pause_png,
                 context.getString(R.string.Pause),
-                createPending(1)
+                createPending(Constant.PLAY_PAUSE)
             )
-            .addAction(R.drawable.ic_next_png, context.getString(R.string.Next), createPending(0))
-            .addAction(R.drawable.ic_close_png, context.getString(R.string.Stop), createPending(3))
+            .addAction(R.drawable.ic_next_png, context.getString(R.string.Next), createPending(Constant.NEXT))
+            .addAction(R.drawable.ic_close_png, context.getString(R.string.Stop), createPending(Constant.STOP))
             .setOngoing(true)
             .setAutoCancel(false)
             .setContentTitle(context.resources.getString(R.string.app_name))
@@ -103,7 +104,7 @@ class NotificationUtil(val context: Context, private val notificationID: Int) {
         // Both this and pauseNotification keep the Pause label and extra 1; only the icon differs.
         builder.mActions[1] = NotificationCompat.Action(
             R.drawable.ic_play_png,
-            context.getString(R.string.Pause), createPending(1)
+            context.getString(R.string.Pause), createPending(Constant.PLAY_PAUSE)
         )
         notificationManager.notify(notificationID, builder.build())
     }
@@ -112,7 +113,7 @@ class NotificationUtil(val context: Context, private val notificationID: Int) {
         builder.mActions[1] = NotificationCompat.Action(
             R.drawable.ic_pause_png,
             context.getString(R.string.Pause),
-            createPending(1)
+            createPending(Constant.PLAY_PAUSE)
         )
         notificationManager.notify(notificationID, builder.build())
     }
