@@ -94,7 +94,7 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
 
     private fun startQuranService(context: Context) {
         // Rescheduled before the checks, so the chain continues even when this run starts nothing.
-        autoAlarm.buildAlarm(0)
+        autoAlarm.buildAlarm(AutoAlarm.TYPE_QURAN)
         // Starts only if the feature is enabled and overlay permission is granted.
         if (mPrefs.isAutoQuranEnabled && context.isDrawOverApps()) {
             startService(context, Intent(context, ReadQuranService::class.java))
@@ -102,7 +102,7 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
     }
 
     private fun startDhikrService(context: Context) {
-        autoAlarm.buildAlarm(1)
+        autoAlarm.buildAlarm(AutoAlarm.TYPE_DHIKIR)
         if (mPrefs.isAutoDhikrEnabled && context.isDrawOverApps()) {
             startService(context, Intent(context, DhikrService::class.java))
         }

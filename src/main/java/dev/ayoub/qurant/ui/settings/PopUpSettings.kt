@@ -61,9 +61,9 @@ class PopUpSettings : Hilt_PopUpSettings() {
             Preference.OnPreferenceChangeListener { _, isChecked ->
                 if (isChecked == true) {
                     context?.toast(R.string.auto_dhiki_enabled)
-                    autoAlarm.buildAlarm(1)
+                    autoAlarm.buildAlarm(AutoAlarm.TYPE_DHIKIR)
                 } else {
-                    autoAlarm.cancelAlarm(1)
+                    autoAlarm.cancelAlarm(AutoAlarm.TYPE_DHIKIR)
                     context?.toast(R.string.auto_dhikir_canceled)
                 }
                 // Returning true lets the switch keep its new state. Returning false would leave
@@ -74,10 +74,10 @@ class PopUpSettings : Hilt_PopUpSettings() {
         autoQuran?.onPreferenceChangeListener =
             Preference.OnPreferenceChangeListener { _, isChecked ->
                 if (isChecked == true) {
-                    autoAlarm.buildAlarm(0)
+                    autoAlarm.buildAlarm(AutoAlarm.TYPE_QURAN)
                     context?.toast(R.string.auto_quran_enabled)
                 } else {
-                    autoAlarm.cancelAlarm(0)
+                    autoAlarm.cancelAlarm(AutoAlarm.TYPE_QURAN)
                     context?.toast(R.string.auto_quran_disabled)
                 }
                 true
