@@ -33,9 +33,8 @@ class LocationFragment :
     lateinit var mPref: PreferencesHelper
     private val viewModel: LocationViewModel by viewModels()
 
-    // 142: request code of the location settings check
     internal val locationUtil: LocationUtil by lazy {
-        LocationUtil(requireActivity(), 142)
+        LocationUtil(requireActivity(), LocationUtil.REQUEST_CHECK_SETTINGS)
     }
     override fun bannerLayout(): FrameLayout? = null
 
@@ -124,8 +123,7 @@ class LocationFragment :
                 .setMessage(c.getString(R.string.open_gps_message))
                 .setPositiveButton(android.R.string.ok) { d, _ ->
                     val myIntent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
-                    // 145: request code of the location source settings screen
-                    startActivityForResult(myIntent, 145)
+                    startActivityForResult(myIntent, LocationUtil.REQUEST_ENABLE_GPS)
                     d.dismiss()
                 }
                 .setNegativeButton(android.R.string.no) { d, _ -> d.dismiss() }
@@ -136,9 +134,9 @@ class LocationFragment :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         try {
-            // Code 142 is the one given to LocationUtil. Cancelling that check falls back to
+            // This code is the one given to LocationUtil. Cancelling that check falls back to
             // offering the system location settings. Other result codes do nothing.
-            if (requestCode == 142) {
+            if (requestCode == LocationUtil.REQUEST_CHECK_SETTINGS) {
                 when (resultCode) {
                     Activity.RESULT_OK -> locationUtil.getLocation()
                     Activity.RESULT_CANCELED -> openGpsEnableSetting()
@@ -146,7 +144,7 @@ class LocationFragment :
             }
             // The settings screen's result code is not checked. Whether location is now enabled
             // decides the next step.
-            if (requestCode == 145) {
+            if (requestCode == LocationUtil.REQUEST_ENABLE_GPS) {
                 if (locationUtil.isLocationEnabled()) {
                     locationUtil.getLocation()
                 } else {
