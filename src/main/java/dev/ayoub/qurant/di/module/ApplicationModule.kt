@@ -43,7 +43,7 @@ class ApplicationModule {
         val factory = SupportFactory(SQLiteDatabase.getBytes("DATABASE_PASSPHRASE".toCharArray()))
         val database = Room.databaseBuilder(
             mApplication,
-            MyDataBase::class.java, "me_quran.db"
+            MyDataBase::class.java, MyDataBase.DATABASE_NAME
         )
             .createFromAsset("fonts/me_quran.ttf")
             .addMigrations(
@@ -59,13 +59,13 @@ class ApplicationModule {
             .openHelperFactory(factory)
 
         // Any stored schema version other than the current one is rebuilt from scratch
-        if (version != 11) {
+        if (version != MyDataBase.DATABASE_VERSION) {
             // This only applies where no registered path reaches 11, such as a version below 3.
             // Such a database is dropped and recreated.
             database.fallbackToDestructiveMigration()
             // This is written before build(), which does not open the file yet, so later launches
             // skip the fallback.
-            pref.databaseVersion(11)
+            pref.databaseVersion(MyDataBase.DATABASE_VERSION)
         }
         return database.build()
     }
