@@ -14,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.ayoub.qurant.MainActivity
 import dev.ayoub.qurant.R
 import dev.ayoub.qurant.data.local.prefs.PreferencesHelper
+import dev.ayoub.qurant.data.model.Prayer
 import dev.ayoub.qurant.util.pendingFlag
 import dev.ayoub.qurant.util.startVibration
 import dev.ayoub.qurant.util.updateLanguage
@@ -120,10 +121,10 @@ class PrayerService : Hilt_PrayerService() {
                 reset()
                 setDataSource(afd.fileDescriptor, afd.startOffset, afd.declaredLength)
                 afd.close()
-                if (notificationType == 0 || !mPref.isPrayerSoundEnabled) {
+                if (notificationType == Prayer.PRAYER_SILENT || !mPref.isPrayerSoundEnabled) {
                     setVolume(0f, 0f)
                 }
-                if (notificationType == 1 && mPref.isPrayerSoundEnabled) {
+                if (notificationType == Prayer.PRAYER_SOUND && mPref.isPrayerSoundEnabled) {
                     setVolume(100f, 100f)
                     Timber.d("startMediaPlayer: ${mPref.isPrayerSoundEnabled}")
                 }

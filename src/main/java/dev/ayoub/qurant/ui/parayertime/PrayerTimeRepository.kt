@@ -59,7 +59,7 @@ class PrayerTimeRepository @Inject constructor(val prayer: PrayerManger,
      */
     fun toggleNotification(position: Int): List<Prayer> {
         prayerListSecond[position].apply {
-            notificationType = if (notificationType == 0) 1 else 0
+            notificationType = if (notificationType == Prayer.PRAYER_SILENT) Prayer.PRAYER_SOUND else Prayer.PRAYER_SILENT
             hashMap[position] = notificationType
         }
         return prayerListSecond
