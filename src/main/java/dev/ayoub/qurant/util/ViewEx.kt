@@ -76,11 +76,10 @@ fun TextView.textSizeOff() {
 fun Context.dpToPx(dp: Int) = (resources.getDimensionPixelSize(dp))
 
 /**
- * Unchecked cast: T must be the binding type generated for the given layout.
+ * T must be the binding type generated for the given layout.
  */
-@Suppress("UNCHECKED_CAST")
 fun <T : ViewDataBinding> Context.dataBinding(@LayoutRes layout: Int): T {
-    return DataBindingUtil.inflate(LayoutInflater.from(this), layout, null, true) as T
+    return DataBindingUtil.inflate(LayoutInflater.from(this), layout, null, true)
 }
 
 fun ViewPager2.onPageChanged(action: (QuranRead) -> Unit) {

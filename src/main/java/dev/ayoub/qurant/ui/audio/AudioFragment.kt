@@ -51,7 +51,7 @@ class AudioFragment : Hilt_AudioFragment<FragmentAudioBinding>(R.layout.fragment
                 createPending(sleepTimeMilliseconds)
             } else {
                 // local player: pause it once the delay has passed
-                handler.postDelayed(runnable, sleepTimeMilliseconds.toLong())
+                handler.postDelayed(runnable, sleepTimeMilliseconds)
             }
         }
 

@@ -193,7 +193,7 @@ class PopUpViewReadQuran @Inject constructor(
             width = WindowManager.LayoutParams.WRAP_CONTENT
             height = WindowManager.LayoutParams.WRAP_CONTENT
             // With widthPixels 864 this gives x = 864 and y = -432.
-            x = (widthPixels).toInt()
+            x = widthPixels
             y = -(widthPixels / 2)
 
             windowManager.updateViewLayout(mPopupLayout, this)

@@ -17,10 +17,8 @@ class PrayerTimeAdapter(
     override fun getItemCount(): Int = currentList.size - 1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
-        // The layout must generate ItemPrayerTimeBinding, or this cast throws ClassCastException.
-        return (parent.loadBindingView(R.layout.item_prayer_time) as ItemPrayerTimeBinding).run {
-            Holder(this)
-        }
+        // The layout must generate ItemPrayerTimeBinding, or this throws ClassCastException.
+        return Holder(parent.loadBindingView(R.layout.item_prayer_time))
     }
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
