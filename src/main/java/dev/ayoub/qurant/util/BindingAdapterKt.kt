@@ -198,7 +198,7 @@ fun TextView.textProgress(isRtl: Boolean, textProgress: Int, position: Int) {
 @BindingAdapter("timeMillis")
 fun TextView.formatTime(millis: Int) {
     // Example: 3725000 ms gives "01:02:05"; hours are not wrapped at 24.
-    val hms: String = String.format(
+    text = String.format(
         "%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millis.toLong()),
         TimeUnit.MILLISECONDS.toMinutes(millis.toLong()) - TimeUnit.HOURS.toMinutes(
             TimeUnit.MILLISECONDS.toHours(millis.toLong())
@@ -208,8 +208,6 @@ fun TextView.formatTime(millis: Int) {
             TimeUnit.MILLISECONDS.toMinutes(millis.toLong())
         )
     )
-
-    text = hms
 }
 
 /**

@@ -23,9 +23,7 @@ data class DateEvent(
             hijriCalendar.set(Calendar.MONTH, month)
             // The year is never set, so it comes from the calendar as constructed; this text ends
             // with a trailing space.
-            val hijriDate =
-                hijriCalendar.dayOfMonth.toString() + " " + hijriCalendar.monthName + " " + hijriCalendar.year + " "
-            return hijriDate
+            return hijriCalendar.dayOfMonth.toString() + " " + hijriCalendar.monthName + " " + hijriCalendar.year + " "
         }
 
         private fun getCivilDay(day: Int, month: Int): String {

@@ -42,9 +42,7 @@ class HomeViewModel @Inject constructor(
      */
     val prayerTimes: LiveData<UIState<Prayer>> = liveData {
         emit(UIState.Loading)
-        val prayerTimes = repository.prayerTimes
-
-        prayerTimes.collect {
+        repository.prayerTimes.collect {
             emit(UIState.Success(it))
         }
     }

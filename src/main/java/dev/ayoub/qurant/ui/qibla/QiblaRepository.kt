@@ -47,8 +47,6 @@ class QiblaRepository @Inject constructor(
             sin(h2 - h4) * cos(h1),
             cos(h3) * sin(h1) - sin(h3) * cos(h1) * cos(h2 - h4)
         )
-        val angle = degree * 180 / Math.PI
-
-        return angle
+        return degree * 180 / Math.PI
     }
 }

@@ -56,9 +56,7 @@ class TodayAthkar @Inject constructor(
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
             add(Calendar.DATE, day)
-        }.let {
-            it.timeInMillis
-        }
+        }.timeInMillis
     }
 
 

@@ -95,13 +95,12 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
     override val editPrayer: HashMap<Int, Int> get() {
         // With nothing saved, this parses a default map with six entries keyed "0" to "5", each 0.
         // So a fresh install still gets all six keys.
-        val json: HashMap<Int, Int> = Gson().fromJson(
+        return Gson().fromJson(
             mPrefs.getString(
                 PREF_KEY_SAVE_EDIT_PRAYER,
                 "{\"0\":0,\"1\":0,\"2\":0,\"3\":0,\"4\":0,\"5\":0}"
             ), object : TypeToken<HashMap<Int, Int>>() {}.type
         )
-        return json
     }
 
     override fun saveNotificationPrayer(hashMap: HashMap<Int, Int>) {
@@ -111,13 +110,12 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
     override val notificationPrayer: HashMap<Int, Int> get() {
         // The default map has six entries keyed "0" to "5". Key "1" starts at 0 and every other
         // key starts at 2.
-        val json: HashMap<Int, Int> = Gson().fromJson(
+        return Gson().fromJson(
             mPrefs.getString(
                 PREF_KEY_SAVE_NOTIFICATION_PRAYER,
                 "{\"0\":2,\"1\":0,\"2\":2,\"3\":2,\"4\":2,\"5\":2}"
             ), object : TypeToken<HashMap<Int, Int>>() {}.type
         )
-        return json
     }
 
     override fun setFirstTime(isFirstTime: Boolean) {
