@@ -97,11 +97,11 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun setupScreenTracking() {
-        navController.addOnDestinationChangedListener { _, desti, _ ->
+        navController.addOnDestinationChangedListener { _, destination, _ ->
             val bundle = Bundle()
             // The destination id's entry name, for example "homePageFragment", is logged as both
             // the screen name and the screen class.
-            val screenName = resources.getResourceEntryName(desti.id)
+            val screenName = resources.getResourceEntryName(destination.id)
             bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
             bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, screenName)
             firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
@@ -119,8 +119,8 @@ class MainActivity : Hilt_MainActivity() {
         // shows the exit dialog. For example, presses at 10000 and 11500 give 12000 > 11500. Since
         // timeExitApp starts at 0, the very first press never opens it.
         val futureTime = timeExitApp + 2000
-        val count = navController.currentDestination
-        if (count?.id == R.id.homePageFragment) {
+        val currentDestination = navController.currentDestination
+        if (currentDestination?.id == R.id.homePageFragment) {
             if (futureTime > System.currentTimeMillis()) {
                 createAlertDialogExit()
             } else {

@@ -90,8 +90,8 @@ class PrayerManger @Inject constructor(
         prayerList.getOrNull(nextIndex)?.apply {
             isNextPrayer = true
             // The value is in milliseconds. For example, 5400000 is shown as "01 H 30 min".
-            val differenceInHours = sdf.parse(prayerTime_2)?.time?.minus(today.time) ?: 0L
-            emit(TimeLeft(prayerName, timeFormat(differenceInHours), timeWithEditString))
+            val millisLeft = sdf.parse(prayerTime_2)?.time?.minus(today.time) ?: 0L
+            emit(TimeLeft(prayerName, timeFormat(millisLeft), timeWithEditString))
         }
     }
 

@@ -195,9 +195,9 @@ class PopUpDhikr @Inject constructor(
     suspend fun onConfigurationChanged(newConfig: Configuration) {
         // Read the expanded state first, because createView resets it from the click preference
         // and screen state. It is restored after the rebuild.
-        val cartoon = viewBinding.isExpended ?: false
+        val wasExpanded = viewBinding.isExpended ?: false
         clearView()
         createView(spannable)
-        showExpend(cartoon)
+        showExpend(wasExpanded)
     }
 }
