@@ -36,17 +36,17 @@ class QiblaRepository @Inject constructor(
         Timber.d("Qibla Verification latitude 34.666667 is $currentLatitude")
         Timber.d("Qibla Verification Longitude 3.25 is $currentLongitude")
         // Mecca's latitude and longitude in radians
-        val h1 = 0.37386697906970534
-        val h2 = 0.6950730112836118
-        val h3 = Math.toRadians(currentLatitude)
-        val h4 = Math.toRadians(currentLongitude)
+        val meccaLatitude = 0.37386697906970534
+        val meccaLongitude = 0.6950730112836118
+        val latitude = Math.toRadians(currentLatitude)
+        val longitude = Math.toRadians(currentLongitude)
         // atan2 keeps the quadrant, so the result lies in -180..180 degrees. Example: at Mecca's
         // longitude and north of it, the first argument is 0 and the second negative, giving 180
         // (due south).
-        val degree = Math.atan2(
-            sin(h2 - h4) * cos(h1),
-            cos(h3) * sin(h1) - sin(h3) * cos(h1) * cos(h2 - h4)
+        val bearing = Math.atan2(
+            sin(meccaLongitude - longitude) * cos(meccaLatitude),
+            cos(latitude) * sin(meccaLatitude) - sin(latitude) * cos(meccaLatitude) * cos(meccaLongitude - longitude)
         )
-        return degree * 180 / Math.PI
+        return bearing * 180 / Math.PI
     }
 }
