@@ -25,10 +25,10 @@ class HadithIndexViewModel @Inject constructor(private val repository: HadithInd
      * Loading starts once per ViewModel instance, so a configuration change reuses the result.
      */
     init {
-        getAllAutoAthkar()
+        getAllHadithIndex()
     }
 
-    private fun getAllAutoAthkar() {
+    private fun getAllHadithIndex() {
         // This runs on the IO dispatcher, so updates must use postValue; setValue off the main
         // thread throws.
         viewModelScope.launch(Dispatchers.IO) {

@@ -18,7 +18,7 @@ class SensorQibla(
     private val accuracy: (Int) -> Unit,
 ) : LifecycleObserver, SensorEventListener {
     private lateinit var mSensorManager: SensorManager
-    private var mAccelerometer: Sensor? = null
+    private var orientationSensor: Sensor? = null
 
     init {
         lifecycle.addObserver(this)
@@ -28,15 +28,15 @@ class SensorQibla(
     fun initSensor(){
         mSensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         // This is null when the device has no such sensor.
-        mAccelerometer = mSensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION)
+        orientationSensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun setListener(){
-        if (mAccelerometer!=null)
+        if (orientationSensor!=null)
             // Without a Handler, events arrive on the main thread, which the ViewModel's direct
             // value assignments require.
-            mSensorManager.registerListener(this, mAccelerometer,
+            mSensorManager.registerListener(this, orientationSensor,
                 SensorManager.SENSOR_DELAY_FASTEST)
         else{
             context.toast(R.string.no_sensor)
@@ -47,7 +47,7 @@ class SensorQibla(
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun stopListener(){
         // Nothing was registered if the sensor is missing.
-        if (mAccelerometer !=null){
+        if (orientationSensor !=null){
             mSensorManager.unregisterListener(this)
         }
     }

@@ -8,14 +8,14 @@ import javax.inject.Singleton
 
 @Singleton
 class ShowMoreRepository @Inject constructor(private val dao : DhikrMuslimDao) {
-    suspend fun getAllHadith(authorId : Int , isAya : Boolean) : Hadith {
+    suspend fun getAllHadith(itemId : Int , isAya : Boolean) : Hadith {
         if (!isAya)
-            return dao.getHadithById(authorId)
+            return dao.getHadithById(itemId)
         else {
             // An aya's text and its ar_muyassar translation are wrapped in a Hadith with both
             // leading fields fixed at 1, so callers handle a single type.
-            val aya = dao.getAyaById(authorId).ayaText
-            val ayaTrans = dao.getAyaTranslationById(authorId).ar_muyassar
+            val aya = dao.getAyaById(itemId).ayaText
+            val ayaTrans = dao.getAyaTranslationById(itemId).ar_muyassar
             return Hadith(1,1,aya,ayaTrans)
         }
     }

@@ -26,11 +26,11 @@ constructor(
     private val _translationHadith = MutableLiveData<String>()
     val translationHadith: LiveData<String> = _translationHadith
 
-    fun getAllHadith(authorId:Int,isAya:Boolean){
+    fun getAllHadith(itemId:Int,isAya:Boolean){
         // postValue is needed because this runs on the IO dispatcher, and setting value there
         // would throw; only the latest posted result reaches observers.
         viewModelScope.launch(Dispatchers.IO) {
-            _hadithList.postValue(repository.getAllHadith(authorId,isAya))
+            _hadithList.postValue(repository.getAllHadith(itemId,isAya))
         }
     }
 

@@ -32,10 +32,10 @@ class NotificationUtil(val context: Context, private val notificationID: Int) {
     /**
      * The media session is built anew for each media notification and released when the
      * notification is cancelled; it receives the ACTION_MEDIA_BUTTON broadcast from
-     * getMediaSesionFlag.
+     * mediaButtonPendingIntent.
      */
     private var mediaSession =
-        MediaSessionCompat(context, "ListenService", null, getMediaSesionFlag())
+        MediaSessionCompat(context, "ListenService", null, mediaButtonPendingIntent())
 
 
     fun createMediaNotification(): Notification {
@@ -43,7 +43,7 @@ class NotificationUtil(val context: Context, private val notificationID: Int) {
             PendingIntent.getActivity(context, 10, intent, pendingFlag)
         }
         mediaSession.release()
-        mediaSession = MediaSessionCompat(context, "ListenService", null, getMediaSesionFlag())
+        mediaSession = MediaSessionCompat(context, "ListenService", null, mediaButtonPendingIntent())
         builder = NotificationCompat.Builder(context, NotificationChannelUtils.CHANNEL_ID_1)
             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             .setSmallIcon(R.drawable.ic_logo_notification)
@@ -138,7 +138,7 @@ class NotificationUtil(val context: Context, private val notificationID: Int) {
         return PendingIntent.getBroadcast(context, 1000 + extraValue + 15, intent, pendingFlag)
     }
 
-    private fun getMediaSesionFlag(): PendingIntent {
+    private fun mediaButtonPendingIntent(): PendingIntent {
         val intent = Intent(Intent.ACTION_MEDIA_BUTTON)
         return PendingIntent.getBroadcast(context, 0, intent, pendingFlag)
     }

@@ -38,7 +38,7 @@ class PopUpDhikr @Inject constructor(
     var initialTouchY = 0f
     var widthPixels = 0
     var heightPixels = 0
-    private val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+    private val overlayWindowType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
     } else {
         WindowManager.LayoutParams.TYPE_SYSTEM_ALERT
@@ -81,7 +81,7 @@ class PopUpDhikr @Inject constructor(
                 WindowManager.LayoutParams.WRAP_CONTENT,
                 widthPixels / 2,
                 (-(heightPixels / 2) + heightPixels * 0.15).toInt(),
-                flags,
+                overlayWindowType,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
                 PixelFormat.TRANSLUCENT
             )

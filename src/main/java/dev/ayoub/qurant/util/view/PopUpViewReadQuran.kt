@@ -38,7 +38,7 @@ class PopUpViewReadQuran @Inject constructor(
     /**
      * From API 26 overlays must use TYPE_APPLICATION_OVERLAY.
      */
-    private val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+    private val overlayWindowType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
     } else {
         WindowManager.LayoutParams.TYPE_SYSTEM_ALERT
@@ -91,7 +91,7 @@ class PopUpViewReadQuran @Inject constructor(
             params = WindowManager.LayoutParams(
                 widthPixels,
                 heightPixels,
-                flags,
+                overlayWindowType,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
                 PixelFormat.TRANSLUCENT
             )
