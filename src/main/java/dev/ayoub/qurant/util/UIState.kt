@@ -6,7 +6,7 @@ package dev.ayoub.qurant.util
 sealed class UIState<out T> {
     object Loading : UIState<Nothing>()
     data class Success<out T>(val list: List<T>) : UIState<T>()
-    data class SuccessItem<T>(val list: T) : UIState<T>()
+    data class SuccessItem<T>(val item: T) : UIState<T>()
     data class Error(val errorMessage: Int) : UIState<Nothing>()
 
     fun onSuccess(onSuccess: (List<T>) -> Unit) {
@@ -14,13 +14,13 @@ sealed class UIState<out T> {
     }
 
     fun onSuccessItem(onSuccess: (T) -> Unit) {
-        if (this is SuccessItem) onSuccess(list)
+        if (this is SuccessItem) onSuccess(item)
     }
 
     /**
      * Null for every state but SuccessItem.
      */
-    fun valueItem() = (this as? SuccessItem)?.list
+    fun valueItem() = (this as? SuccessItem)?.item
 
     /**
      * Empty for every state but Success.

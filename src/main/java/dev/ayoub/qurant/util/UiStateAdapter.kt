@@ -28,7 +28,7 @@ fun ViewGroup.showEmpty(state: UIState<Any>?) {
 @BindingAdapter(value = ["showSuccess"], requireAll = false)
 fun View.showSuccess(responseState: UIState<*>?) {
     // A SuccessItem bound here must hold a string resource id, or the cast throws.
-    if (responseState is UIState.SuccessItem) context?.also { it.toast(responseState.list as Int) }
+    if (responseState is UIState.SuccessItem) context?.also { it.toast(responseState.item as Int) }
 }
 
 @BindingAdapter(value = ["showError"])
