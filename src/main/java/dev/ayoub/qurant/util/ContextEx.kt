@@ -50,9 +50,9 @@ fun Context.playNotificationSound(isNotificationEnabled: Boolean) {
  * fragment of R.id.fragment, or null if that container is absent or holds no child fragments.
  */
 fun Context.lifecycle(): Lifecycle? {
-    val context = (FragmentComponentManager.findActivity(this) as MainActivity)
+    val activity = (FragmentComponentManager.findActivity(this) as MainActivity)
     val fragment =
-        context.supportFragmentManager.findFragmentById(R.id.fragment)?.childFragmentManager?.fragments?.getOrNull(
+        activity.supportFragmentManager.findFragmentById(R.id.fragment)?.childFragmentManager?.fragments?.getOrNull(
             0
         )
 
