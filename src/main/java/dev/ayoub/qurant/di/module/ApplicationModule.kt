@@ -129,7 +129,7 @@ class ApplicationModule {
      */
     @Provides
     @Singleton
-    fun provideShardPretenses(appPreferencesHelper: AppPreferencesHelper): PreferencesHelper =
+    fun provideSharedPreferences(appPreferencesHelper: AppPreferencesHelper): PreferencesHelper =
         appPreferencesHelper
 
 }

@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * Dagger factory that exposes AppPreferencesHelper as the PreferencesHelper type. The concrete
  * helper is fetched from its provider on every get() call.
  */
-public final class ApplicationModule_ProvideShardPretensesFactory
+public final class ApplicationModule_ProvideSharedPreferencesFactory
         implements Factory<PreferencesHelper> {
     private final ApplicationModule module;
 
     private final Provider<AppPreferencesHelper> appPreferencesHelperProvider;
 
-    public ApplicationModule_ProvideShardPretensesFactory(
+    public ApplicationModule_ProvideSharedPreferencesFactory(
             ApplicationModule module, Provider<AppPreferencesHelper> appPreferencesHelperProvider) {
         this.module = module;
         this.appPreferencesHelperProvider = appPreferencesHelperProvider;
@@ -26,12 +26,12 @@ public final class ApplicationModule_ProvideShardPretensesFactory
 
     @Override
     public PreferencesHelper get() {
-        return provideShardPretenses(module, appPreferencesHelperProvider.get());
+        return provideSharedPreferences(module, appPreferencesHelperProvider.get());
     }
 
-    public static ApplicationModule_ProvideShardPretensesFactory create(
+    public static ApplicationModule_ProvideSharedPreferencesFactory create(
             ApplicationModule module, Provider<AppPreferencesHelper> appPreferencesHelperProvider) {
-        return new ApplicationModule_ProvideShardPretensesFactory(
+        return new ApplicationModule_ProvideSharedPreferencesFactory(
                 module, appPreferencesHelperProvider);
     }
 
@@ -39,9 +39,9 @@ public final class ApplicationModule_ProvideShardPretensesFactory
      * The module receives the concrete AppPreferencesHelper and returns it as a PreferencesHelper.
      * A null result throws instead of being injected.
      */
-    public static PreferencesHelper provideShardPretenses(
+    public static PreferencesHelper provideSharedPreferences(
             ApplicationModule instance, AppPreferencesHelper appPreferencesHelper) {
         return Preconditions.checkNotNullFromProvides(
-                instance.provideShardPretenses(appPreferencesHelper));
+                instance.provideSharedPreferences(appPreferencesHelper));
     }
 }
