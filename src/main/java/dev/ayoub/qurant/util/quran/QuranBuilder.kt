@@ -106,9 +106,9 @@ class QuranBuilder @Inject constructor(
                 "\u0628\u0650\u0633\u0652\u0645\u0650 \u0627\u0644\u0644\u0651\u064e\u0647\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0652\u0645\u064e\u0640\u0670\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0650\u064a\u0645\u0650",
                 "\u0628\u0650\u0633\u0652\u0645\u0650 \u0627\u0644\u0644\u0651\u064e\u0647\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0652\u0645\u064e\u0640\u0670\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0650\u064a\u0645\u0650" + newLine
             )
-        spannedHelper.createClickedScanned(aya, isService)
+        spannedHelper.createClickedSpanned(aya, isService)
     } else
-        spannedHelper.createClickedScanned(it.ayaText, isService)
+        spannedHelper.createClickedSpanned(it.ayaText, isService)
 
     private fun ayaToUnicode(aya: Int): SpannableStringBuilder {
         // Aya numbers start at 1 and the symbol list at 0, so aya 7 uses symbol[6]. An aya number

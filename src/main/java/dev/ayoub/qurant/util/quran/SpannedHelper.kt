@@ -19,7 +19,7 @@ import org.apache.commons.text.StringEscapeUtils
 
 class SpannedHelper @Inject constructor(@ApplicationContext val context: Context) {
 
-    fun createClickedScanned(
+    fun createClickedSpanned(
         text: String, isService: Boolean
     ): SpannableStringBuilder = SpannableStringBuilder(text).apply {
         // Service output gets plain text with no ClickableSpan.
