@@ -17,7 +17,7 @@ import javax.inject.Inject
 class EditPrayerFragment : Hilt_EditPrayerFragment<FragmentEditPrayerBinding>(R.layout.fragment_edit_prayer) {
 
     @Inject
-    lateinit var alarmManger: PrayerAlarm
+    lateinit var prayerAlarm: PrayerAlarm
 
     private val viewModel: EditPrayerViewModel by viewModels()
 
@@ -32,17 +32,17 @@ class EditPrayerFragment : Hilt_EditPrayerFragment<FragmentEditPrayerBinding>(R.
                 skipStale = false
             } else if (it) {
                 context.toast(R.string.save_read_quran)
-                getPrayerTime()
+                rescheduleAlarms()
             }
         }
     }
 
     // Reschedule the prayer alarms with the saved adjustments
-    private fun getPrayerTime() {
+    private fun rescheduleAlarms() {
         // Rescheduling runs off the main thread. It is tied to the fragment's lifecycle, so it is
         // cancelled if the fragment is destroyed first.
         lifecycleScope.launch(Dispatchers.IO) {
-            alarmManger.buildAlarm()
+            prayerAlarm.buildAlarm()
         }
     }
 

@@ -7,28 +7,28 @@ import dev.ayoub.qurant.util.alarm.PrayerAlarm;
 import javax.inject.Provider;
 
 public final class EditPrayerFragment_MembersInjector implements MembersInjector<EditPrayerFragment> {
-  private final Provider<PrayerAlarm> alarmMangerProvider;
+  private final Provider<PrayerAlarm> prayerAlarmProvider;
 
-  public EditPrayerFragment_MembersInjector(Provider<PrayerAlarm> alarmMangerProvider) {
-    this.alarmMangerProvider = alarmMangerProvider;
+  public EditPrayerFragment_MembersInjector(Provider<PrayerAlarm> prayerAlarmProvider) {
+    this.prayerAlarmProvider = prayerAlarmProvider;
   }
 
   public static MembersInjector<EditPrayerFragment> create(
-      Provider<PrayerAlarm> alarmMangerProvider) {
-    return new EditPrayerFragment_MembersInjector(alarmMangerProvider);
+      Provider<PrayerAlarm> prayerAlarmProvider) {
+    return new EditPrayerFragment_MembersInjector(prayerAlarmProvider);
   }
 
   @Override
   public void injectMembers(EditPrayerFragment instance) {
-    // The field is set only after the fragment exists, so alarmManger stays null until injection
+    // The field is set only after the fragment exists, so prayerAlarm stays null until injection
     // runs.
-    injectAlarmManger(instance, alarmMangerProvider.get());
+    injectPrayerAlarm(instance, prayerAlarmProvider.get());
   }
 
   /**
-   * This assigns the field directly, so alarmManger must stay visible within this package.
+   * This assigns the field directly, so prayerAlarm must stay visible within this package.
    */
-  public static void injectAlarmManger(EditPrayerFragment instance, PrayerAlarm alarmManger) {
-    instance.alarmManger = alarmManger;
+  public static void injectPrayerAlarm(EditPrayerFragment instance, PrayerAlarm prayerAlarm) {
+    instance.prayerAlarm = prayerAlarm;
   }
 }
