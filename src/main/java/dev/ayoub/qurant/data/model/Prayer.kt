@@ -44,9 +44,9 @@ data class Prayer(
         return LocalHelper.getTimeFormat().format(prayerInMilis)
     }
 
-    val prayerTime_2: String
+    val prayerDateTime: String
         get() {
-            return prayerTime.time_2
+            return prayerTime.dateTime
         }
     val prayerInMilis: Long
         get() {

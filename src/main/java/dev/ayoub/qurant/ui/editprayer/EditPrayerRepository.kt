@@ -17,7 +17,7 @@ class EditPrayerRepository @Inject constructor(
      * Holds the latest emitted prayers. Plus and minus change these objects in place, so the
      * position must index this list.
      */
-    private val prayerListSecond = ArrayList<Prayer>()
+    private val prayers = ArrayList<Prayer>()
     /**
      * Adjustment per prayer position. getPrayer seeds positions 0 to 5, so a save writes all six,
      * changed or not.
@@ -25,8 +25,8 @@ class EditPrayerRepository @Inject constructor(
     private val hashMap = HashMap<Int, Int>()
 
     fun updatePrayerList(it: List<Prayer>) {
-        prayerListSecond.clear()
-        prayerListSecond.addAll(it)
+        prayers.clear()
+        prayers.addAll(it)
     }
 
     fun getPrayer(): Flow<List<Prayer>> {
@@ -44,18 +44,18 @@ class EditPrayerRepository @Inject constructor(
     }
 
     fun onMinusClicked(position: Int): List<Prayer> {
-        prayerListSecond[position].prayerTimeAdjustment -= 1
-        hashMap[position] = prayerListSecond[position].prayerTimeAdjustment
+        prayers[position].prayerTimeAdjustment -= 1
+        hashMap[position] = prayers[position].prayerTimeAdjustment
 
-        Timber.d("onMinusClicked: ${prayerListSecond[position].timeWithEditString}")
-        return prayerListSecond
+        Timber.d("onMinusClicked: ${prayers[position].timeWithEditString}")
+        return prayers
     }
 
     fun onPlusClicked(position: Int): List<Prayer> {
-        prayerListSecond[position].prayerTimeAdjustment += 1
-        hashMap[position] = prayerListSecond[position].prayerTimeAdjustment
+        prayers[position].prayerTimeAdjustment += 1
+        hashMap[position] = prayers[position].prayerTimeAdjustment
 
-        return prayerListSecond
+        return prayers
     }
 
     fun saveChanges() {

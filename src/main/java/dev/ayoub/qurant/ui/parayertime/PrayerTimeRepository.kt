@@ -22,19 +22,19 @@ import javax.inject.Singleton
 class PrayerTimeRepository @Inject constructor(val prayer: PrayerManger,
                                                private val mPref: PreferencesHelper) {
 
-    private val prayerListSecond: MutableList<Prayer> = mutableListOf()
+    private val prayers: MutableList<Prayer> = mutableListOf()
 
     /**
      * Replaces the contents, not the reference, so toggleNotification returns this same list
      * instance.
      */
     fun updatePrayerList(it: List<Prayer>) {
-        prayerListSecond.clear()
-        prayerListSecond.addAll(it)
+        prayers.clear()
+        prayers.addAll(it)
     }
 
     private val hashMap = hashMapOf<Int, Int>()
-    fun getPrayer_2(): Flow<List<Prayer>> {
+    fun getPrayer(): Flow<List<Prayer>> {
         // Needs at least six stored values, or indexing throws; the first six fill slots 0 to 5.
         val enableds = mPref.notificationPrayer.values.toIntArray()
         for (i in 0..5) {
@@ -58,11 +58,11 @@ class PrayerTimeRepository @Inject constructor(val prayer: PrayerManger,
      * value becomes 0.
      */
     fun toggleNotification(position: Int): List<Prayer> {
-        prayerListSecond[position].apply {
+        prayers[position].apply {
             notificationType = if (notificationType == Prayer.PRAYER_SILENT) Prayer.PRAYER_SOUND else Prayer.PRAYER_SILENT
             hashMap[position] = notificationType
         }
-        return prayerListSecond
+        return prayers
     }
 
     fun getWeekDays(): List<DateItem> {
@@ -81,7 +81,7 @@ class PrayerTimeRepository @Inject constructor(val prayer: PrayerManger,
     }
 
     fun saveChanges() {
-        // Saves nothing unless getPrayer_2 or toggleNotification has filled the map.
+        // Saves nothing unless getPrayer or toggleNotification has filled the map.
         if (hashMap.size > 0)
             mPref.saveNotificationPrayer(hashMap)
     }

@@ -44,7 +44,7 @@ class PrayerTimeViewModel @Inject constructor(
         // On Dispatchers.IO only postValue may be used; setValue requires the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             _prayerLiveData.postValue(UIState.Loading)
-            repository.getPrayer_2().collect {
+            repository.getPrayer().collect {
                 // Each list reaches the repository before it is posted, keeping both in step.
                 repository.updatePrayerList(it)
                 _prayerLiveData.postValue(UIState.Success(it))

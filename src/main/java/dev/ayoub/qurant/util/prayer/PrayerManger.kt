@@ -78,7 +78,7 @@ class PrayerManger @Inject constructor(
         for (i in prayerList.indices) {
             val prayer = prayerList[i]
             // Picks the first entry whose time is still ahead of now.
-            if (today.before(sdf.parse(prayer.prayerTime_2)) && nextIndex == -1) {
+            if (today.before(sdf.parse(prayer.prayerDateTime)) && nextIndex == -1) {
                 nextIndex = i
                 // If only tomorrow's Fajr is ahead, slot 0 takes its time and is flagged.
                 if (nextIndex == prayerList.lastIndex) {
@@ -90,7 +90,7 @@ class PrayerManger @Inject constructor(
         prayerList.getOrNull(nextIndex)?.apply {
             isNextPrayer = true
             // The value is in milliseconds. For example, 5400000 is shown as "01 H 30 min".
-            val millisLeft = sdf.parse(prayerTime_2)?.time?.minus(today.time) ?: 0L
+            val millisLeft = sdf.parse(prayerDateTime)?.time?.minus(today.time) ?: 0L
             emit(TimeLeft(prayerName, timeFormat(millisLeft), timeWithEditString))
         }
     }

@@ -7,10 +7,10 @@ data class PrayerTime(val time: Time, val day: SimpleDate) {
     /**
      * Month and day are not zero-padded. PrayerManger parses this string with "yyyy-MM-dd HH:mm".
      */
-    val time_2: String
+    val dateTime: String
         get() = "" + day.year + "-" + day.month + "-" + day.day + " " + time
 
     override fun toString(): String {
-        return time_2
+        return dateTime
     }
 }
