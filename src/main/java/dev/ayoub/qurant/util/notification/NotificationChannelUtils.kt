@@ -18,12 +18,12 @@ class NotificationChannelUtils(private val context: Context) {
          * These IDs are persistent keys; renaming one creates a new channel and leaves the old one
          * in the system settings.
          */
-        const val CHANNEL_ID_1 = "CHANNEL_ID_BACKGROUND_QURANE"
-        const val CHANNEL_ID_2 = "CHANNEL_ID_PRAYER_TIME"
-        const val CHANNEL_ID_3 = "CHANNEL_ID_DHIKR_SERVICE"
-        const val CHANNEL_ID_4 = "CHANNEL_ID_QURANE_SERVICE"
-        const val CHANNEL_ID_5 = "CHANNEL_ID_FIREBASE_NOTIFICATION"
-        const val CHANNEL_ID_6 = "CHANNEL_ID_ATHKAR_NOTIFICATION"
+        const val CHANNEL_ID_BACKGROUND_QURANE = "CHANNEL_ID_BACKGROUND_QURANE"
+        const val CHANNEL_ID_PRAYER_TIME = "CHANNEL_ID_PRAYER_TIME"
+        const val CHANNEL_ID_DHIKR_SERVICE = "CHANNEL_ID_DHIKR_SERVICE"
+        const val CHANNEL_ID_QURANE_SERVICE = "CHANNEL_ID_QURANE_SERVICE"
+        const val CHANNEL_ID_FIREBASE_NOTIFICATION = "CHANNEL_ID_FIREBASE_NOTIFICATION"
+        const val CHANNEL_ID_ATHKAR_NOTIFICATION = "CHANNEL_ID_ATHKAR_NOTIFICATION"
     }
 
     private val manager: NotificationManager =
@@ -43,34 +43,34 @@ class NotificationChannelUtils(private val context: Context) {
 
     private fun createChannels(context: Context) {
         val channel1 = NotificationChannel(
-            CHANNEL_ID_1,
+            CHANNEL_ID_BACKGROUND_QURANE,
             context.getString(R.string.listen_quran_title),
             NotificationManager.IMPORTANCE_DEFAULT
         )
         // HIGH importance lets this channel's notifications appear as heads-up, as channel 6 does.
         val channel2 = NotificationChannel(
-            CHANNEL_ID_2,
+            CHANNEL_ID_PRAYER_TIME,
             context.getString(R.string.prayer_time_notification),
             NotificationManager.IMPORTANCE_HIGH
         )
         val channel3 = NotificationChannel(
-            CHANNEL_ID_3,
+            CHANNEL_ID_DHIKR_SERVICE,
             context.getString(R.string.dhikir_service),
             NotificationManager.IMPORTANCE_DEFAULT
         )
         val channel4 = NotificationChannel(
-            CHANNEL_ID_4,
+            CHANNEL_ID_QURANE_SERVICE,
             context.getString(R.string.quran_service),
             NotificationManager.IMPORTANCE_DEFAULT
         )
         val channel5 = NotificationChannel(
-            CHANNEL_ID_5,
+            CHANNEL_ID_FIREBASE_NOTIFICATION,
             context.getString(R.string.firebase_service),
             NotificationManager.IMPORTANCE_DEFAULT
         )
 
         val channel6 = NotificationChannel(
-            CHANNEL_ID_6,
+            CHANNEL_ID_ATHKAR_NOTIFICATION,
             context.getString(R.string.channel_6_title),
             NotificationManager.IMPORTANCE_HIGH
         )

@@ -44,7 +44,7 @@ class NotificationUtil(val context: Context, private val notificationID: Int) {
         }
         mediaSession.release()
         mediaSession = MediaSessionCompat(context, "ListenService", null, mediaButtonPendingIntent())
-        builder = NotificationCompat.Builder(context, NotificationChannelUtils.CHANNEL_ID_1)
+        builder = NotificationCompat.Builder(context, NotificationChannelUtils.CHANNEL_ID_BACKGROUND_QURANE)
             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             .setSmallIcon(R.drawable.ic_logo_notification)
             .addAction(

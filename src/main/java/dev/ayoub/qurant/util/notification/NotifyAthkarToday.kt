@@ -32,7 +32,7 @@ class NotifyAthkarToday(private val context: Context) {
         val action =
             NotificationCompat.Action.Builder(R.drawable.ic_dhikr_settings, title, getContentIntent())
                 .build()
-        builder = NotificationCompat.Builder(context, NotificationChannelUtils.CHANNEL_ID_6)
+        builder = NotificationCompat.Builder(context, NotificationChannelUtils.CHANNEL_ID_ATHKAR_NOTIFICATION)
             .setContentTitle(title)
             .setContentText("\u0623\u064e\u0644\u064e\u0627 \u0628\u0650\u0630\u0650\u0643\u0652\u0631\u0650 \u0627\u0644\u0644\u0651\u064e\u0647\u0650 \u062a\u064e\u0637\u0652\u0645\u064e\u0626\u0650\u0646\u0651\u064f \u0627\u0644\u0652\u0642\u064f\u0644\u064f\u0648\u0628\u064f")
             .setSmallIcon(R.drawable.ic_logo_notification)
