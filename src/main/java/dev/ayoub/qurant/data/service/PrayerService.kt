@@ -59,7 +59,7 @@ class PrayerService : Hilt_PrayerService() {
                     false
                 )
             ) {
-                stopServiceAndSetAlarms()
+                cancelNotificationAndStop()
             }
             if (intent.hasExtra(NOTIFICATION_VIBRATION_PHONE) && intent.getBooleanExtra(
                     NOTIFICATION_VIBRATION_PHONE,
@@ -145,7 +145,7 @@ class PrayerService : Hilt_PrayerService() {
         }
     }
 
-    private fun stopServiceAndSetAlarms() {
+    private fun cancelNotificationAndStop() {
         val notificationManager =
             getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         notificationManager.cancel(NOTIFICATION_ID)
@@ -158,7 +158,7 @@ class PrayerService : Hilt_PrayerService() {
         if (audio.ringerMode == AudioManager.RINGER_MODE_NORMAL) { // 2 : for sound
             audio.ringerMode = AudioManager.RINGER_MODE_VIBRATE
         }
-        stopServiceAndSetAlarms()
+        cancelNotificationAndStop()
     }
 
     private fun startNotification(): Notification {
@@ -168,12 +168,12 @@ class PrayerService : Hilt_PrayerService() {
         stopAdaneIntent.putExtra(NOTIFICATION_PRAYER_NAME, prayerName)
         // Each PendingIntent uses its own request code (145, 124, 0). Intent matching ignores
         // extras, so two service intents with the same code would share one PendingIntent.
-        val pendingIntent = PendingIntent.getService(this, 145, stopAdaneIntent, pendingFlag)
+        val stopAdanePendingIntent = PendingIntent.getService(this, 145, stopAdaneIntent, pendingFlag)
         val vibrationIntent = Intent(this, PrayerService::class.java)
         vibrationIntent.putExtra(NOTIFICATION_PRAYER_TYPE, notificationType)
         vibrationIntent.putExtra(NOTIFICATION_PRAYER_NAME, prayerName)
         vibrationIntent.putExtra(NOTIFICATION_VIBRATION_PHONE, true)
-        val pendingIntent2 = PendingIntent.getService(this, 124, vibrationIntent, pendingFlag)
+        val vibrationPendingIntent = PendingIntent.getService(this, 124, vibrationIntent, pendingFlag)
         val mainIntent = Intent(this, MainActivity::class.java)
         val mainPendingIntent = PendingIntent.getActivity(this, 0, mainIntent, pendingFlag)
 
@@ -182,11 +182,11 @@ class PrayerService : Hilt_PrayerService() {
         ).setContentText(getString(R.string.time_adane, prayerName))
             .setSmallIcon(R.drawable.ic_logo_notification).setContentIntent(mainPendingIntent)
             .addAction(
-                R.drawable.ic_disable_alarm_png, getString(R.string.disable_adan), pendingIntent
+                R.drawable.ic_disable_alarm_png, getString(R.string.disable_adan), stopAdanePendingIntent
             )
             .addAction(
                 R.drawable.ic_phone_vibrating_png, getString(R.string.phone_vibration),
-                pendingIntent2
+                vibrationPendingIntent
             ).build()
     }
 

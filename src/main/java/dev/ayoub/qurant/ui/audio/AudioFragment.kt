@@ -48,7 +48,7 @@ class AudioFragment : Hilt_AudioFragment<FragmentAudioBinding>(R.layout.fragment
         sleepTimeMenu.showSleepTimeMenu { sleepTimeMilliseconds ->
             if (args.surah != -1) {
                 // playback runs in ListenService, which handles the timer
-                createPending(sleepTimeMilliseconds)
+                sendSleepTimer(sleepTimeMilliseconds)
             } else {
                 // local player: pause it once the delay has passed
                 handler.postDelayed(runnable, sleepTimeMilliseconds)
@@ -108,9 +108,9 @@ class AudioFragment : Hilt_AudioFragment<FragmentAudioBinding>(R.layout.fragment
     /**
      * Sends the delay as a new start command to ListenService under "TIMER_VALUE".
      */
-    private fun createPending(extra: Long) {
+    private fun sendSleepTimer(delayMillis: Long) {
         val intent = Intent(context, ListenService::class.java)
-        intent.putExtra("TIMER_VALUE", extra)
+        intent.putExtra("TIMER_VALUE", delayMillis)
         context?.startService(intent)
 
     }

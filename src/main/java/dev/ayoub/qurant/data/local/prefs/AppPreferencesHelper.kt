@@ -145,8 +145,8 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
     override val sleepTime: Long get() = mPrefs.getLong(PREF_KEY_SAVE_SLEEP_TIME, 0)
 
     // Stored as a string, the form the getter reads
-    override fun saveDhikirServiceDuration(minute: Long) {
-        mPrefs.edit().putString(PREF_KEY_DHIKIR_SERVICE_DURATION, minute.toString()).apply()
+    override fun saveDhikirServiceDuration(millis: Long) {
+        mPrefs.edit().putString(PREF_KEY_DHIKIR_SERVICE_DURATION, millis.toString()).apply()
     }
 
     override val dhikirServiceDuration: Long get() {
@@ -158,8 +158,8 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
     }
 
     // Stored as a string, the form the getter reads
-    override fun saveQuranServiceDuration(minute: Long) {
-        mPrefs.edit().putString(PREF_KEY_QURANE_SERVICE_DURATION, minute.toString()).apply()
+    override fun saveQuranServiceDuration(millis: Long) {
+        mPrefs.edit().putString(PREF_KEY_QURANE_SERVICE_DURATION, millis.toString()).apply()
     }
 
     override val quranServiceDuration: Long get() {
@@ -379,8 +379,8 @@ class AppPreferencesHelper @Inject constructor(@ApplicationContext val context: 
 
     override val raterTime: Long get() = mPrefs.getLong(PREF_KEY_SAVE_IS_WEEK, 0L)
 
-    override fun setDontShowAgain(isShow: Boolean) {
-        mPrefs.edit().putBoolean(PREF_KEY_SET_DONT_SHOW_AGAIN, isShow).apply()
+    override fun setDontShowAgain(dontShowAgain: Boolean) {
+        mPrefs.edit().putBoolean(PREF_KEY_SET_DONT_SHOW_AGAIN, dontShowAgain).apply()
     }
 
     override val dontShowAgain: Boolean get() = mPrefs.getBoolean(PREF_KEY_SET_DONT_SHOW_AGAIN, false)

@@ -63,7 +63,7 @@ interface PreferencesHelper {
     fun setQuranServiceRunning(isRunning: Boolean)
 
     val quranServiceDuration: Long
-    fun saveQuranServiceDuration(minute: Long)
+    fun saveQuranServiceDuration(millis: Long)
 
     val sleepTime: Long
     fun saveSleepTime(minute: Long)
@@ -82,7 +82,7 @@ interface PreferencesHelper {
     fun saveUserToken(token: String)
 
     val dhikirServiceDuration: Long
-    fun saveDhikirServiceDuration(minute: Long)
+    fun saveDhikirServiceDuration(millis: Long)
 
     val is24HourTime: Boolean
     val calculationMethod: Int
@@ -151,7 +151,7 @@ interface PreferencesHelper {
     /**
      * Calling this with no argument stores true.
      */
-    fun setDontShowAgain(isShow: Boolean = true)
+    fun setDontShowAgain(dontShowAgain: Boolean = true)
     val dontShowAgain: Boolean
 
     fun saveQuranProgress(save: QuranProgress)
