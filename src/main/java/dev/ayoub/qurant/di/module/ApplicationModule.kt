@@ -41,7 +41,7 @@ class ApplicationModule {
         // Room opens the file through SQLCipher, keyed with the bytes of this passphrase. A file
         // encrypted under another key cannot be opened.
         val factory = SupportFactory(SQLiteDatabase.getBytes("DATABASE_PASSPHRASE".toCharArray()))
-        val database = Room.databaseBuilder(
+        val databaseBuilder = Room.databaseBuilder(
             mApplication,
             MyDataBase::class.java, MyDataBase.DATABASE_NAME
         )
@@ -62,12 +62,12 @@ class ApplicationModule {
         if (version != MyDataBase.DATABASE_VERSION) {
             // This only applies where no registered path reaches 11, such as a version below 3.
             // Such a database is dropped and recreated.
-            database.fallbackToDestructiveMigration()
+            databaseBuilder.fallbackToDestructiveMigration()
             // This is written before build(), which does not open the file yet, so later launches
             // skip the fallback.
             pref.databaseVersion(MyDataBase.DATABASE_VERSION)
         }
-        return database.build()
+        return databaseBuilder.build()
     }
 
 

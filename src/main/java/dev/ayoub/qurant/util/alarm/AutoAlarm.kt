@@ -64,12 +64,12 @@ class AutoAlarm @Inject constructor(
     }
 
     private fun getCalendar(type: Int): Long {
-        val ls = arrayOf(mPref.quranServiceDuration, mPref.dhikirServiceDuration)
+        val durations = arrayOf(mPref.quranServiceDuration, mPref.dhikirServiceDuration)
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = System.currentTimeMillis()
         // The stored duration is added as milliseconds after toInt(). For example, 3,600,000 ms
         // plus the Quran's extra 3 minutes fires 63 minutes from now.
-        calendar.add(Calendar.MILLISECOND, ls[type].toInt())
+        calendar.add(Calendar.MILLISECOND, durations[type].toInt())
         if (type == TYPE_QURAN) {
             calendar.add(Calendar.MINUTE, 3)
         }

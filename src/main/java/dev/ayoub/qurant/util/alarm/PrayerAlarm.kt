@@ -48,7 +48,7 @@ class PrayerAlarm @Inject constructor(
 
     private fun setupAdaneAlarm(prayer: Prayer) {
 
-        val calendar = prayer.prayerInMilis
+        val triggerAtMillis = prayer.prayerInMilis
 
         // Alarms are set only when isTimePassed is false; other prayers are logged and skipped.
         if (!prayer.isTimePassed) {
@@ -56,7 +56,7 @@ class PrayerAlarm @Inject constructor(
             AlarmManagerCompat.setExactAndAllowWhileIdle(
                 alarmManager,
                 AlarmManager.RTC_WAKEUP,
-                calendar,
+                triggerAtMillis,
                 getPendingIntent(prayer)
             )
         } else {

@@ -48,8 +48,8 @@ class AzanUtils(val mPref: PreferencesHelper) {
      * azanTimes must run first, or the lateinit fields throw UninitializedPropertyAccessException.
      */
     fun getNextDayFajr(): PrayerTime {
-        val nexPrayerTime = azan.getNextDayFajr(today)
-        return PrayerTime(nexPrayerTime, fajireTomorrow)
+        val nextDayFajr = azan.getNextDayFajr(today)
+        return PrayerTime(nextDayFajr, fajireTomorrow)
     }
 
     fun getImsaak(): PrayerTime {
@@ -68,11 +68,11 @@ class AzanUtils(val mPref: PreferencesHelper) {
     // hours of the raw offset plus the remaining minutes as a fraction of an hour
     private fun gmtDiff(): Double {
         val tz = mCalendar.timeZone
-        val gmtDiff = tz.rawOffset
+        val rawOffset = tz.rawOffset
         // For example, +5:30 gives 5 + 30/60 = 5.5.
-        return TimeUnit.MILLISECONDS.toHours(gmtDiff.toLong()).toDouble() +
-                (TimeUnit.MILLISECONDS.toMinutes(gmtDiff.toLong()) -
-                        TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(gmtDiff.toLong()))) / 60.0
+        return TimeUnit.MILLISECONDS.toHours(rawOffset.toLong()).toDouble() +
+                (TimeUnit.MILLISECONDS.toMinutes(rawOffset.toLong()) -
+                        TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(rawOffset.toLong()))) / 60.0
     }
 
     /**

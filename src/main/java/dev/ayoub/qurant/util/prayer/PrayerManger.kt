@@ -39,8 +39,8 @@ class PrayerManger @Inject constructor(
             prayerList.clear()
         // Read on each call, so saved offsets and alert types reach the next lists and alarms.
         // Indexed by prayer position, so these need at least as many entries as prayer times.
-        val edit = mPref.editPrayer.values.toIntArray()
-        val notification = mPref.notificationPrayer.values.toIntArray()
+        val adjustments = mPref.editPrayer.values.toIntArray()
+        val notificationTypes = mPref.notificationPrayer.values.toIntArray()
         val azanUtils = AzanUtils(mPref)
         val prayerTimes = azanUtils.azanTimes(day).times
         var i = 0
@@ -50,8 +50,8 @@ class PrayerManger @Inject constructor(
                     index = i,
                     prayerName = names[i],
                     prayerTime = PrayerTime(prayerTime, azanUtils.getToday()),
-                    prayerTimeAdjustment = edit[i],
-                    notificationType = notification[i]
+                    prayerTimeAdjustment = adjustments[i],
+                    notificationType = notificationTypes[i]
                 )
             )
             i++
@@ -62,8 +62,8 @@ class PrayerManger @Inject constructor(
                 index = 0,
                 prayerName = names[0],
                 prayerTime = azanUtils.getNextDayFajr(),
-                prayerTimeAdjustment = edit[0],
-                notificationType = notification[0]
+                prayerTimeAdjustment = adjustments[0],
+                notificationType = notificationTypes[0]
             )
         )
         // The list is emitted only when a next prayer exists, after its nextPrayer flag is set.
