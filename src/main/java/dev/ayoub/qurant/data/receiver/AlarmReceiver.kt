@@ -50,8 +50,8 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
 
         when (intent?.action) {
             ACTION_PLAY_ADANE -> {
-                context?.let { it1 ->
-                    intent?.let { it -> startAdanService(it1, it) }
+                context?.let { c ->
+                    intent?.let { startAdanService(c, it) }
                 }
             }
 

@@ -38,10 +38,10 @@ class AudioViewModel @Inject constructor(
         // The player is set up only after the radio row loads, and its list holds just that
         // station's stream URL.
         viewModelScope.launch {
-            val index: RadioIndex = repository.getRadioItem(args.radioID)
-            _radioTitle.postValue(ListenQuran(index.name))
+            val radio: RadioIndex = repository.getRadioItem(args.radioID)
+            _radioTitle.postValue(ListenQuran(radio.name))
             player.initPlayer(playerView, lifecycle)
-            player.addListItem(mutableListOf(index.radioUrl))
+            player.addListItem(mutableListOf(radio.radioUrl))
         }
 
     }
@@ -55,8 +55,8 @@ class AudioViewModel @Inject constructor(
             Timber.d("ReciterSurahFragment: ${args.surah}")
             Timber.d("ReciterSurahFragment: radioID ${args.radioID}")
             val reciter = repository.getReciterById(args.reciterID)
-            val s = repository.getSurahName(args.surah)
-            _radioTitle.postValue(ListenQuran(s, reciter.name))
+            val surahName = repository.getSurahName(args.surah)
+            _radioTitle.postValue(ListenQuran(surahName, reciter.name))
         }
 
     }
@@ -65,9 +65,9 @@ class AudioViewModel @Inject constructor(
      * Uses setValue, so it must run on the main thread. It keeps the current reciter, which is
      * null if nothing has been posted yet.
      */
-    fun updateSurahName(it: QuranSurah) {
+    fun updateSurahName(surah: QuranSurah) {
         _radioTitle.value =
-            ListenQuran(it.surahName, _radioTitle.value?.reciter)
+            ListenQuran(surah.surahName, _radioTitle.value?.reciter)
     }
 
 }

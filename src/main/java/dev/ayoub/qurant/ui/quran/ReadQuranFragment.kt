@@ -33,10 +33,10 @@ class ReadQuranFragment : Hilt_ReadQuranFragment<FragmentReadQuranBinding>(R.lay
     override fun bannerLayout(): FrameLayout = readQuranPager.placeholder.placeholder
 
     override fun setUpViews() {
-        val position = arg.surahPage
-        val translation = binding.translationQuran.playerView
+        val page = arg.surahPage
+        val playerView = binding.translationQuran.playerView
         // surahPage is required by the navigation arguments, so it is always present here.
-        viewModel.initiating(position, translation)
+        viewModel.initiating(page, playerView)
         binding.viewModel = viewModel
 
         binding.translationQuran.spinnerReciter.setOnClickListener {
