@@ -47,7 +47,7 @@ class PopUpDhikr @Inject constructor(
     /**
      * Keeps the last text so a configuration change can rebuild the popup.
      */
-    private var spannable: String = ""
+    private var lastText: String = ""
     private var viewBinding: ViewDhikrBinding =
         context.dataBinding(R.layout.view_dhikr)
     private val mPopupLayout: View by lazy {
@@ -72,7 +72,7 @@ class PopUpDhikr @Inject constructor(
 
     suspend fun createView(text: String) = withContext(Dispatchers.Main) {
         if (context.isDrawOverApps()) {
-            spannable = text
+            lastText = text
             getScreenSize()
             // With heightPixels 1872, y is -936 + 280.8, which truncates to -655. x is half the
             // popup width, 432 for a width of 864.
@@ -100,7 +100,7 @@ class PopUpDhikr @Inject constructor(
         viewBinding.dhikr = txt
     }
 
-    private fun enterAnimationAnimation() {
+    private fun startEnterAnimation() {
         // Disabling the open button makes the tap handler skip showExpend, so the entrance
         // animation cannot restart while it runs.
         viewBinding.openDhikr.isEnabled = false
@@ -138,9 +138,9 @@ class PopUpDhikr @Inject constructor(
         viewBinding.constraintLayout.startAnimation(animation)
     }
 
-    private fun showExpend(b: Boolean) {
-        viewBinding.isExpended = b
-        if (b) enterAnimationAnimation()
+    private fun showExpend(isExpanded: Boolean) {
+        viewBinding.isExpended = isExpanded
+        if (isExpanded) startEnterAnimation()
     }
 
     private fun startVibration() {
@@ -166,9 +166,6 @@ class PopUpDhikr @Inject constructor(
 
     // Drags the overlay with the finger; a tap expands it while the open button is enabled.
     override fun onTouch(v: View, event: MotionEvent): Boolean {
-        val x: Int
-        val y: Float
-        val z: Float
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 initialX = params.x
@@ -177,13 +174,10 @@ class PopUpDhikr @Inject constructor(
                 initialTouchY = event.rawY
             }
             MotionEvent.ACTION_MOVE -> {
-                x = (initialX + (event.rawX - initialTouchX)).toInt()
-                y = event.rawY
-                z = initialTouchY
-                params.x = x
+                params.x = (initialX + (event.rawX - initialTouchX)).toInt()
                 // The window moves by the finger's offset from its down position, so it does not
                 // jump to the finger.
-                params.y = (initialY + (y - z)).toInt()
+                params.y = (initialY + (event.rawY - initialTouchY)).toInt()
                 windowManager.updateViewLayout(v, params)
             }
             MotionEvent.ACTION_UP -> if (viewBinding.openDhikr.isEnabled) showExpend(true)
@@ -197,7 +191,7 @@ class PopUpDhikr @Inject constructor(
         // and screen state. It is restored after the rebuild.
         val wasExpanded = viewBinding.isExpended ?: false
         clearView()
-        createView(spannable)
+        createView(lastText)
         showExpend(wasExpanded)
     }
 }

@@ -51,7 +51,7 @@ class PopUpViewReadQuran @Inject constructor(
         viewBinding.root
     }
     private var params: WindowManager.LayoutParams? = null
-    private var spannable: QuranRead? = null
+    private var lastPage: QuranRead? = null
     var widthPixels: Int = 0
     var heightPixels: Int = 0
     var initialX = 0
@@ -80,11 +80,11 @@ class PopUpViewReadQuran @Inject constructor(
      * The view is added and updated on the main thread. Without overlay permission nothing is
      * shown and the service is stopped.
      */
-    suspend fun createView(text: QuranRead) = withContext(Dispatchers.Main) {
+    suspend fun createView(page: QuranRead) = withContext(Dispatchers.Main) {
         if (context.isDrawOverApps()) {
             AppCompatDelegate.setDefaultNightMode(mPrefs.appTheme)
 
-            spannable = text
+            lastPage = page
 
             getScreenSize()
 
@@ -104,15 +104,15 @@ class PopUpViewReadQuran @Inject constructor(
 
             showExpend(mPrefs.isQuranClicked)
 
-            initView(text)
+            initView(page)
             startVibration()
         } else {
             context.stopService(Intent(context, ReadQuranService::class.java))
         }
     }
 
-    private fun initView(text: QuranRead) {
-        viewBinding.item = text
+    private fun initView(page: QuranRead) {
+        viewBinding.item = page
 
         viewBinding.later.setOnClickListener {
             clearWithAnimation()
@@ -125,7 +125,7 @@ class PopUpViewReadQuran @Inject constructor(
         viewBinding.imageClose.setOnClickListener {
             clearWithAnimation()
             // The page is saved only on close, not on "later".
-            mPrefs.setQuranPage(text.page)
+            mPrefs.setQuranPage(page.page)
         }
     }
 
@@ -221,10 +221,10 @@ class PopUpViewReadQuran @Inject constructor(
      */
 
     suspend fun onConfigurationChanged(newConfig: Configuration) {
-        // Runs only after createView has set a text. The expanded state is read first because
+        // Runs only after createView has set a page. The expanded state is read first because
         // createView resets it from the saved preference; clearView must precede createView, since
         // adding an already attached view fails.
-        spannable?.let {
+        lastPage?.let {
             val currentState = viewBinding.isExpended
             clearView()
             createView(it)
