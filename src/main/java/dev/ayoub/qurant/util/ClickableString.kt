@@ -5,5 +5,5 @@ package dev.ayoub.qurant.util
  * text.
  */
 class ClickableString(val clickListener: (String) -> Unit) {
-    fun onClick(position: String) = clickListener(position)
+    fun onClick(text: String) = clickListener(text)
 }

@@ -4,5 +4,5 @@ package dev.ayoub.qurant.util
  * Click callback that carries a String value rather than an index.
  */
 interface OnClick {
-    fun onClick(position: String)
+    fun onClick(text: String)
 }

@@ -6,5 +6,5 @@ import dev.ayoub.qurant.data.model.QuranRead
  * Called with the QuranRead entry for the page that became current.
  */
 interface OnPageChanged {
-    fun onPageChanged(position: QuranRead)
+    fun onPageChanged(page: QuranRead)
 }

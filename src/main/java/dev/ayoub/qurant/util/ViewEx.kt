@@ -15,6 +15,7 @@ import android.view.WindowManager
 import android.view.animation.Animation
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.annotation.DimenRes
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.PopupMenu
 import androidx.core.widget.TextViewCompat
@@ -73,7 +74,7 @@ fun TextView.textSizeOff() {
     TextViewCompat.setAutoSizeTextTypeWithDefaults(this, TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE)
 }
 
-fun Context.dpToPx(dp: Int) = (resources.getDimensionPixelSize(dp))
+fun Context.dpToPx(@DimenRes dimenRes: Int) = (resources.getDimensionPixelSize(dimenRes))
 
 /**
  * T must be the binding type generated for the given layout.
@@ -157,7 +158,7 @@ fun TextView.spanAutoDhikr(onEnd: () -> Unit) {
     // One character is colored every 150 ms, so a 10-character text finishes after about 1.5 s.
     handler.postDelayed(object : Runnable {
         override fun run() {
-            setSp(spannableString, nbCharColoredInSpan)
+            colorCharAt(spannableString, nbCharColoredInSpan)
             setText(spannableString)
             nbCharColoredInSpan++
             handler.postDelayed(this, delay)
@@ -175,7 +176,7 @@ fun TextView.spanAutoDhikr(onEnd: () -> Unit) {
  * Only a start inside the text is colored; other indexes are ignored. Spans build up on the same
  * SpannableString, so earlier characters stay colored.
  */
-private fun setSp(text: SpannableString, start: Int, end: Int = start + 1) {
+private fun colorCharAt(text: SpannableString, start: Int, end: Int = start + 1) {
     if (start >= 0 && start < text.length) {
         val color = "#feda77"
         text.setSpan(
