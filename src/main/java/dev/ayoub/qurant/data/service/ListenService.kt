@@ -44,8 +44,8 @@ class ListenService : Hilt_ListenService() {
 
     @Inject
     lateinit var reciterDao: ReciterDao
-    private val _surahName = MutableLiveData<QuranSurah>()
-    private val surahName: LiveData<QuranSurah> = _surahName
+    private val _currentSurah = MutableLiveData<QuranSurah>()
+    private val currentSurah: LiveData<QuranSurah> = _currentSurah
 
     private val handler = Handler(Looper.getMainLooper())
     var player: PlayerService = PlayerService(this)
@@ -128,7 +128,7 @@ class ListenService : Hilt_ListenService() {
         // quranSurah and the player's playlist come from the same split list, so the player's
         // window index also indexes quranSurah. initPlayer must have set reciter and filled
         // quranSurah first.
-        _surahName.postValue(quranSurah[player.player.currentWindowIndex])
+        _currentSurah.postValue(quranSurah[player.player.currentWindowIndex])
         notification.updateText(
             quranSurah[player.player.currentWindowIndex].surahName, reciter.name
         )
@@ -137,7 +137,7 @@ class ListenService : Hilt_ListenService() {
     inner class ListenServiceBinder : Binder() {
 
         val surah: LiveData<QuranSurah>
-            get() = surahName
+            get() = currentSurah
 
         val exoPlayerInstance: SimpleExoPlayer get() = player.player
 
