@@ -22,7 +22,7 @@ class EditPrayerRepository @Inject constructor(
      * Adjustment per prayer position. getPrayer seeds positions 0 to 5, so a save writes all six,
      * changed or not.
      */
-    private val hashMap = HashMap<Int, Int>()
+    private val adjustments = HashMap<Int, Int>()
 
     fun updatePrayerList(it: List<Prayer>) {
         prayers.clear()
@@ -32,12 +32,12 @@ class EditPrayerRepository @Inject constructor(
     fun getPrayer(): Flow<List<Prayer>> {
 
         // Saved time adjustments, one per prayer position
-        val adj =
+        val savedAdjustments =
             mPref.editPrayer.values.toIntArray()
 
         (0..5).forEach {
             // The saved preference must hold at least six values, or this index fails.
-            hashMap[it] = adj[it]
+            adjustments[it] = savedAdjustments[it]
         }
 
         return prayer.getPrayerTimes()
@@ -45,7 +45,7 @@ class EditPrayerRepository @Inject constructor(
 
     fun onMinusClicked(position: Int): List<Prayer> {
         prayers[position].prayerTimeAdjustment -= 1
-        hashMap[position] = prayers[position].prayerTimeAdjustment
+        adjustments[position] = prayers[position].prayerTimeAdjustment
 
         Timber.d("onMinusClicked: ${prayers[position].timeWithEditString}")
         return prayers
@@ -53,14 +53,14 @@ class EditPrayerRepository @Inject constructor(
 
     fun onPlusClicked(position: Int): List<Prayer> {
         prayers[position].prayerTimeAdjustment += 1
-        hashMap[position] = prayers[position].prayerTimeAdjustment
+        adjustments[position] = prayers[position].prayerTimeAdjustment
 
         return prayers
     }
 
     fun saveChanges() {
         // Nothing is written unless getPrayer or a click has filled the map.
-        if (hashMap.size > 0)
-            mPref.saveEditPrayer(hashMap)
+        if (adjustments.size > 0)
+            mPref.saveEditPrayer(adjustments)
     }
 }

@@ -33,12 +33,12 @@ class PrayerTimeRepository @Inject constructor(val prayer: PrayerManger,
         prayers.addAll(it)
     }
 
-    private val hashMap = hashMapOf<Int, Int>()
+    private val notificationTypes = hashMapOf<Int, Int>()
     fun getPrayer(): Flow<List<Prayer>> {
         // Needs at least six stored values, or indexing throws; the first six fill slots 0 to 5.
-        val enableds = mPref.notificationPrayer.values.toIntArray()
+        val savedTypes = mPref.notificationPrayer.values.toIntArray()
         for (i in 0..5) {
-            hashMap[i] = enableds[i]
+            notificationTypes[i] = savedTypes[i]
         }
         return prayer.getPrayerTimes()
     }
@@ -60,7 +60,7 @@ class PrayerTimeRepository @Inject constructor(val prayer: PrayerManger,
     fun toggleNotification(position: Int): List<Prayer> {
         prayers[position].apply {
             notificationType = if (notificationType == Prayer.PRAYER_SILENT) Prayer.PRAYER_SOUND else Prayer.PRAYER_SILENT
-            hashMap[position] = notificationType
+            notificationTypes[position] = notificationType
         }
         return prayers
     }
@@ -82,8 +82,8 @@ class PrayerTimeRepository @Inject constructor(val prayer: PrayerManger,
 
     fun saveChanges() {
         // Saves nothing unless getPrayer or toggleNotification has filled the map.
-        if (hashMap.size > 0)
-            mPref.saveNotificationPrayer(hashMap)
+        if (notificationTypes.size > 0)
+            mPref.saveNotificationPrayer(notificationTypes)
     }
 
 
