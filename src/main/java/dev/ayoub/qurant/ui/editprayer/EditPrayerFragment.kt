@@ -25,7 +25,8 @@ class EditPrayerFragment : Hilt_EditPrayerFragment<FragmentEditPrayerBinding>(R.
         binding.viewModel = viewModel
         binding.click = Click(viewModel.onPlusClick, viewModel.onMinusClick)
         // The LiveData starts at false, so subscribing does not toast. Only a save that sets it to
-        // true shows the toast and reschedules.
+        // true shows the toast and reschedules; a true kept from before the view was recreated is
+        // skipped.
         var skipStale = viewModel.isSavedChanges.value == true
         viewModel.isSavedChanges.observe(viewLifecycleOwner) {
             if (skipStale) {

@@ -44,15 +44,15 @@ class QiblaViewModel @Inject constructor(
      */
     fun adjustArrowQibla(event: SensorEvent?) {
 
-        // A NaN difference cannot be rounded, so it falls back to 0
+        // A NaN difference cannot be rounded, so it falls back to 0; others are kept in -180..179
         val degree = event?.values?.get(0)?.let{
             (degreeMakah - it).takeUnless { d -> d.isNaN() }
                 ?.let { d -> ((d.roundToInt() + 180) % 360 + 360) % 360 - 180 } ?: 0
         }!!
 
 
-        // Starts from the last target so the arrow moves on from where it stopped. The pivot is
-        // the centre horizontally and 65% down.
+        // Starts from the last target, taken within half a turn of the new one, so the arrow moves
+        // on the short way from where it stopped. The pivot is the centre horizontally and 65% down.
         val rotation = RotateAnimation(
             degree + (currentDegree - degree + 540f) % 360f - 180f,
             degree.toFloat(),
