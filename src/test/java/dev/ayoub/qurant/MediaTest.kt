@@ -19,6 +19,7 @@ import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerControlView
 import com.google.android.exoplayer2.ui.PlayerView
@@ -238,6 +239,22 @@ class MediaTest {
         tap(R.id.apply_wallpaper)
         idleUntil { ShadowToast.getTextOfLatestToast() == resumed().getString(R.string.wallpaper_set_successfully) }
         assertTrue(WallpaperShadow.wallpaper!!.width > 0)
+    }
+
+    @Test
+    fun aWallpaperThatFailsToLoadStopsItsProgressInTheGridThePreviewAndOnApply() {
+        Glide.tearDown() // its memory cache outlives a test and would still hold the images
+        server.close()
+        open("Wallpapers")
+        val grid = view<RecyclerView>(R.id.recyclerIslamicWallpaper)
+        idleUntil { grid.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.loadin_progress)?.visibility == View.GONE }
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle(1)
+        assertEquals(R.id.showWallpaperFragment, screen())
+        idleUntil { view<View>(R.id.progressBar2).visibility == View.GONE }
+        tap(R.id.apply_wallpaper)
+        idleUntil { ShadowToast.getTextOfLatestToast() == resumed().getString(R.string.wait_image_load) }
+        assertEquals(View.GONE, view<View>(R.id.progressBar2).visibility)
     }
 
     @Test

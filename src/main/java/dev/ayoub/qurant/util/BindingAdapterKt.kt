@@ -255,6 +255,7 @@ fun ImageView.loadImage(s: String, loadingProgressBar: ProgressBar) {
                 target: Target<Drawable>?,
                 isFirstResource: Boolean
             ): Boolean {
+                loadingProgressBar.visibility = View.GONE
                 // Returning false lets Glide apply the result or error to the view itself.
                 return false
             }
@@ -289,6 +290,7 @@ fun ImageView.loadImageFull(s: String, loadingView: ViewLoadingBinding) {
                 target: Target<Drawable>?,
                 isFirstResource: Boolean
             ): Boolean {
+                loadingView.setState(UIState.Error(R.string.check_your_internet))
                 return false
             }
 

@@ -64,6 +64,7 @@ class ShowWallpaperFragment :
                 override fun onLoadCleared(placeholder: Drawable?) {}
 
                 override fun onLoadFailed(errorDrawable: Drawable?) {
+                    binding.loadingProgress.setState(UIState.Error(R.string.wait_image_load))
                     context.toast(R.string.wait_image_load)
                 }
 
