@@ -22,11 +22,9 @@ class ReadQuranFragment : Hilt_ReadQuranFragment<FragmentReadQuranBinding>(R.lay
     private val viewModel: ReadQuranViewModel by viewModels()
 
     /**
-     * Lazy, so the binding is not read until first use, which must come after the view exists.
+     * Read from the current binding on each use, which must come after the view exists.
      */
-    private val readQuranPager by lazy {
-        binding.readQuranPager
-    }
+    private val readQuranPager get() = binding.readQuranPager
 
     private val arg: ReadQuranFragmentArgs by navArgs()
 
