@@ -87,13 +87,14 @@ class RingtoneViewModel @Inject constructor(
         // init runs this on the IO dispatcher, so player setup is switched to the main thread.
         withContext(Dispatchers.Main) {
             // The player is set up only while it has no media, so later emissions from the
-            // repository don't add a second listener or queue the ringtones again.
+            // repository don't add a second listener or queue the ringtones again; a new player
+            // view is given the player that is already set up.
             if (player.isPlayerMediaEmpty()) {
                 player.initPlayer(playerView, lifecycle)
                 player.addListener(listener)
                 playlist = ringtoneList.toList()
                 player.addListRingtone(playlist)
-            }
+            } else playerView.player = player.getPlayer()
         }
     }
 
