@@ -82,9 +82,10 @@ interface QuraneDao {
     suspend fun getSurahName(surahId: Int): QuranSurah
 
     /**
-     * The String parameter is compared with id, and only one row is taken. No match gives null.
+     * The name is matched in either spelling that surahName shows (name or tname), and only one
+     * row is taken. No match gives null.
      */
-    @Query("SELECT * FROM quran_sura_index WHERE id = :surahName LIMIT 1")
+    @Query("SELECT * FROM quran_sura_index WHERE :surahName IN (name, tname) LIMIT 1")
     suspend fun getSurahName(surahName: String): QuranSurah?
 
     @Query("SELECT * FROM quran_sura_index WHERE id = :souraIndex LIMIT 1")

@@ -867,7 +867,7 @@ public final class QuraneDao_Impl implements QuraneDao {
 
   @Override
   public Object getSurahName(final String surahName, final Continuation<? super QuranSurah> continuation) {
-    final String _sql = "SELECT * FROM quran_sura_index WHERE id = ? LIMIT 1";
+    final String _sql = "SELECT * FROM quran_sura_index WHERE ? IN (name, tname) LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, surahName);
